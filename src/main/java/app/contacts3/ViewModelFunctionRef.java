@@ -1,0 +1,95 @@
+package app.contacts3;
+
+import R4.Y_2;
+
+import app.contacts2.CursorState;
+
+import com.dorderel.fakecontacts.screens.createcontacts.CreateContactsViewModel;
+import com.dorderel.fakecontacts.screens.dashboard.DashboardViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Kind 1 refers to DashboardViewModel.onContactsChanged, and any other kind to
+ * CreateContactsViewModel.onContactRead. l casts its arguments to match.
+ */
+public final class ViewModelFunctionRef extends B4.a_2 implements A4.e_2 {
+    public final int kind;
+
+    public ViewModelFunctionRef(int kind, Object receiver) {
+        super(receiver, kind != 1 ? CreateContactsViewModel.class : DashboardViewModel.class, kind != 1 ? "onContactRead" : "onContactsChanged", kind != 1 ? "onContactRead(Lcom/dorderel/fakecontacts/features/contactsreader/ContactsReadProgress;)V" : "onContactsChanged(Ljava/util/List;)V");
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        q4.l_2 unit = q4.l_2.a;
+        switch (this.kind) {
+            case 0:
+                CursorState cursorState = (CursorState) p1;
+                t4.e_2 continuation = (t4.e_2) p2;
+                CreateContactsViewModel viewModel = (CreateContactsViewModel) this.r;
+                viewModel.getClass();
+                // Only fields a and b of the cursor state are carried into the new progress value.
+                i2.c_2 state = new i2.c_2(cursorState.a, cursorState.b);
+                Y_2 flow;
+                Object value;
+                // Retry until the state flow accepts the update with only the progress replaced.
+                do {
+                    flow = viewModel.h;
+                } while (!flow.k(value = flow.getValue(), CreateContactsStateUi.copy((CreateContactsStateUi) value, null, 0, state, false, 11)));
+                return unit;
+            default:
+                List contacts = (List) p1;
+                t4.e_2 continuation2 = (t4.e_2) p2;
+                DashboardViewModel viewModel2 = (DashboardViewModel) this.r;
+                viewModel2.getClass();
+                // Holds one converted entry per incoming contact, in iteration order.
+                List convertedList = new ArrayList(r4.n_2.R1(contacts));
+                Iterator iterator = contacts.iterator();
+                while (iterator.hasNext()) {
+                    l2.g_2 contact = (l2.g_2) iterator.next();
+                    convertedList.add(w3.b_2.A(contact));
+                }
+                Y_2 flow2;
+                Object value2;
+                L4.d_2 fakeContacts;
+                // The conversion runs once, before the loop. Only the flow read and the update
+                // attempt repeat when k rejects the value.
+                do {
+                    flow2 = viewModel2.g;
+                    value2 = flow2.getValue();
+                    t2.f_2 oldState = (t2.f_2) value2;
+                    // An L4.d_2 list is used as is. Otherwise a built L4.c_2 is used, or else the
+                    // items are passed through M4.h_2.s.e.
+                    if (convertedList instanceof L4.d_2) {
+                        fakeContacts = (L4.d_2) convertedList;
+                    } else {
+                        fakeContacts = null;
+                    }
+                    if (fakeContacts == null) {
+                        L4.c_2 mutableList = null;
+                        if (convertedList instanceof L4.c_2) {
+                            mutableList = (L4.c_2) convertedList;
+                        }
+                        L4.d_2 builtList = null;
+                        if (mutableList != null) {
+                            builtList = ((M4.e_2) mutableList).f();
+                        }
+                        if (builtList == null) {
+                            M4.h_2 persistentList = M4.h_2.s;
+                            v4.f_2.i(persistentList, "<this>");
+                            fakeContacts = persistentList.e(convertedList);
+                        } else {
+                            fakeContacts = builtList;
+                        }
+                    }
+                    oldState.getClass();
+                    v4.f_2.i(fakeContacts, "fakeContacts");
+                } while (!flow2.k(value2, new t2.f_2(fakeContacts)));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.contacts3;
+
+import com.dorderel.fakecontacts.screens.createcontacts.CreateContactsViewModel;
+import com.dorderel.fakecontacts.screens.settings.SettingsViewModel;
+
+/**
+ * Kind 1 targets SettingsViewModel.onContactDeleted, and any other kind
+ * CreateContactsViewModel.onContactCreated. Both take the event and a continuation.
+ */
+public final class ViewModelSuspendRef extends B4.g_2 implements A4.e_2 {
+    public final int kind;
+
+    public ViewModelSuspendRef(int kind, Object receiver) {
+        super(2, receiver, kind != 1 ? CreateContactsViewModel.class : SettingsViewModel.class, kind != 1 ? "onContactCreated" : "onContactDeleted", kind != 1 ? "onContactCreated(Lcom/dorderel/fakecontacts/features/contactsmanager/ContactProcessedEvent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : "onContactDeleted(Lcom/dorderel/fakecontacts/features/contactsmanager/ContactProcessedEvent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        n2.d_2 event = (n2.d_2) p1;
+        t4.e_2 continuation = (t4.e_2) p2;
+        switch (this.kind) {
+            case 0:
+                // Whatever d returns is handed back unchanged, with no wrapping.
+                return CreateContactsViewModel.d((CreateContactsViewModel) this.s, event, continuation);
+            default:
+                return SettingsViewModel.d((SettingsViewModel) this.s, event, continuation);
+        }
+    }
+}

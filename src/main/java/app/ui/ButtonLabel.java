@@ -1,0 +1,107 @@
+package app.ui;
+
+import B4.i_2;
+
+import G.k1_2;
+import G.l1_2;
+import G.m1_2;
+
+import I.m_2;
+import I.r_2;
+import I.t_2;
+
+import q4.l_2;
+
+import v.U_2;
+
+/**
+ * Four shared instances, one per mode. Modes 0 and 1 show the same resource; 2 and 3 each show
+ * their own. Any mode above 2 takes the default branch.
+ */
+public final class ButtonLabel extends i_2 implements A4.f_2 {
+    public static final ButtonLabel FIRST_LABEL = new ButtonLabel(0);
+    public static final ButtonLabel FOURTH_LABEL = new ButtonLabel(3);
+    public static final ButtonLabel SECOND_LABEL = new ButtonLabel(1);
+    public static final ButtonLabel THIRD_LABEL = new ButtonLabel(2);
+    public final int mode;
+
+    public ButtonLabel(int i) {
+        super(3);
+        this.mode = i;
+    }
+
+    // Draws the button's text; mode selects the string resource.
+    public final void invoke(U_2 scope, m_2 composer, int changed) {
+        switch (this.mode) {
+            case 0:
+                v4.f_2.i(scope, "$this$AppButton");
+                // Same mask as ContentContainer: 81 is 0x51, and 16 means bit 4 set with bits 0
+                // and 6 clear.
+                if ((changed & 81) == 16) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // 65530 is 0xFFFA, with bits 0 and 2 cleared. They line up with the two arguments
+                // supplied here, the text and the color k2.a_2.a. Every other optional argument is
+                // left at its default.
+                k1_2.b(t_2.R0(2131820582, composer), null, k2.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2) ((r_2) composer).m(m1_2.a)).n, composer, 384, 0, 65530);
+                return;
+            case 1:
+                v4.f_2.i(scope, "$this$AppButton");
+                if ((changed & 81) == 16) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                k1_2.b(t_2.R0(2131820582, composer), null, k2.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2) ((r_2) composer).m(m1_2.a)).n, composer, 384, 0, 65530);
+                return;
+            case 2:
+                v4.f_2.i(scope, "$this$AppButton");
+                if ((changed & 81) == 16) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                k1_2.b(t_2.R0(2131820574, composer), null, k2.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2) ((r_2) composer).m(m1_2.a)).n, composer, 384, 0, 65530);
+                return;
+            // Covers mode 3 and any value other than 0 to 2.
+            default:
+                v4.f_2.i(scope, "$this$AppButton");
+                if ((changed & 81) == 16) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                k1_2.b(t_2.R0(2131820585, composer), null, k2.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2) ((r_2) composer).m(m1_2.a)).n, composer, 384, 0, 65530);
+                return;
+        }
+    }
+
+    @Override // A4.f_2
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        l_2 unit = l_2.a;
+        switch (this.mode) {
+            case 0:
+                invoke((U_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 1:
+                invoke((U_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 2:
+                invoke((U_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                invoke((U_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

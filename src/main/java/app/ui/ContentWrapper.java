@@ -1,0 +1,78 @@
+package app.ui;
+
+import B4.i_2;
+
+import I.m_2;
+import I.r_2;
+import I.t_2;
+
+import U.l_2;
+
+/**
+ * Tag 0 builds ContentContainer variant 0. Any other tag builds variant 2, which takes
+ * ContentContainer's default branch, so variant 1 is never built here.
+ */
+public final class ContentWrapper extends i_2 implements A4.e_2 {
+    public final A4.a_2 content;
+    public final String label;
+    public final int testTag;
+
+    public ContentWrapper(String str, A4.a_2 a_2, int i) {
+        super(2);
+        this.testTag = i;
+        this.label = str;
+        this.content = a_2;
+    }
+
+    // Wraps a ContentContainer in padded app content.
+    public final void invoke(m_2 composer, int changed) {
+        l_2 modifier = l_2.b;
+        int tag = this.testTag;
+        A4.a_2 content = this.content;
+        String label = this.label;
+        switch (tag) {
+            case 0: {
+                // 11 is 0b1011. The result is 2 only when bit 1 is set and bits 0 and 3 are clear.
+                if ((changed & 11) == 2) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // The same 8 is used for both padding arguments.
+                float padding = 8;
+                w3.b_2.d(androidx.compose.foundation.layout.a_2.i(modifier, padding, padding), null,
+                        t_2.J(composer, -387435437, new ContentContainer(label, content, 0)), composer, 390, 2);
+                return;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                float padding = 8;
+                // Each branch passes its own constant to t_2.J, so the branches stay distinct.
+                w3.b_2.d(androidx.compose.foundation.layout.a_2.i(modifier, padding, padding), null,
+                        t_2.J(composer, -1463926323, new ContentContainer(label, content, 2)), composer, 390, 2);
+                return;
+            }
+        }
+    }
+
+    @Override // A4.e_2
+    public final Object l(Object object, Object object2) {
+        q4.l_2 unit = q4.l_2.a;
+        switch (this.testTag) {
+            case 0:
+                invoke((m_2) object, ((Number) object2).intValue());
+                return unit;
+            default:
+                invoke((m_2) object, ((Number) object2).intValue());
+                return unit;
+        }
+    }
+}

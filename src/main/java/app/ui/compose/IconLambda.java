@@ -1,0 +1,39 @@
+package app.ui.compose;
+
+import B4.i_2;
+
+import G.N_2;
+
+import I.m_2;
+import I.r_2;
+import I.t_2;
+
+import q4.l_2;
+
+/**
+ * Stateless composable that draws one icon resource tinted with k2.a_2.b.
+ */
+public final class IconLambda extends i_2 implements A4.e_2{
+
+    /**
+     * Shared instance wrapped once by ComposableSingletons.
+     */
+    public static final IconLambda INSTANCE = new IconLambda(2);
+    public IconLambda(int arity) {
+        super(arity);
+    }
+
+
+    @Override
+    public final Object l(Object object1, Object object2) {
+        m_2 composer = (m_2)object1;
+        r_2 composerImpl;
+        // Skip when the composer reports that nothing changed, otherwise draw the icon
+        if ((((Number)object2).intValue() & 0xb) == 2 && (composerImpl = (r_2)composer).B()) {
+            composerImpl.P();
+        } else {
+            N_2.a(t_2.C0(2131165328, composer), null, null, k2.a_2.b, composer, 0x00000C38, 4);
+        }
+        return l_2.a;
+    }
+}

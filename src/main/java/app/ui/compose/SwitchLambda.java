@@ -1,0 +1,131 @@
+package app.ui.compose;
+
+import B4.i_2;
+
+import F1.z_2;
+
+import I.m_2;
+import I.t_2;
+
+import J3.n0_2;
+
+import U.o_2;
+
+import q4.l_2;
+
+/**
+ * One class for three composable calls, chosen by kind: 0 calls n0_2.e, 1 calls w3.b_2.q and 2
+ * calls n0_2.g. Each constructor fixes the kind and the types stored in arg1 to arg3.
+ */
+public final class SwitchLambda extends i_2 implements A4.e_2 {
+    public final int kind;
+    public final o_2 modifier;
+    public final A4.a_2 content;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final int changed;
+    public final int defaultFlags;
+    /**
+     * Kind 2: parameter names do not match fields. argument goes to content, content to arg1, arg2
+     * to arg2 and arg1 to arg3. Render passes them in field order.
+     */
+    public SwitchLambda(o_2 modifier, A4.a_2 argument, A4.a_2 content, A4.a_2 arg2, A4.a_2 arg1, int changed, int i0) {
+        super(2);
+        this.kind = 2;
+
+        this.modifier = modifier;
+        this.content = argument;
+        this.arg1 = content;
+        this.arg2 = arg2;
+        this.arg3 = arg1;
+        this.changed = changed;
+        this.defaultFlags = i0;
+    }
+    /**
+     * Kind 1: id is kept in arg2 and title in arg1. Render casts them back in that arrangement.
+     */
+    public SwitchLambda(o_2 modifier, z_2 id, String title, A4.c_2 onSwitchChange, A4.a_2 arg, int changed, int i0) {
+        super(2);
+        this.kind = 1;
+        this.modifier = modifier;
+        this.arg2 = id;
+        this.arg1 = title;
+        this.arg3 = onSwitchChange;
+        this.content = arg;
+        this.changed = changed;
+        this.defaultFlags = i0;
+    }
+    /**
+     * Kind 0: title, text and image are kept in arg1, arg2 and arg3.
+     */
+    public SwitchLambda(o_2 modifier, String title, String text, d0.b_2 lambda7, A4.a_2 argument, int changed, int i0) {
+        super(2);
+        this.kind = 0;
+        this.modifier = modifier;
+        this.arg1 = title;
+        this.arg2 = text;
+        this.arg3 = lambda7;
+        this.content = argument;
+        this.changed = changed;
+        this.defaultFlags = i0;
+    }
+    /**
+     * in is not used. Each branch passes the stored changed flags with the low bit set. A field
+     * holding the wrong type throws ClassCastException.
+     */
+    public final void render(m_2 composer, int in) {
+        switch (this.kind) {
+            case 0:
+            {
+                String title = (String)this.arg1;
+                String text = (String)this.arg2;
+                d0.b_2 image = (d0.b_2)this.arg3;
+                int i3 = t_2.U0(this.changed | 1);
+                n0_2.e(this.modifier, title, text, image, this.content, composer, i3, this.defaultFlags);
+                return;
+            }
+            case 1:
+            {
+                z_2 id = (z_2)this.arg2;
+                String title = (String)this.arg1;
+                A4.c_2 onSwitchChange = (A4.c_2)this.arg3;
+                int i4 = t_2.U0(this.changed | 1);
+                w3.b_2.q(this.modifier, id, title, onSwitchChange, this.content, composer, i4, this.defaultFlags);
+                return;
+            }
+            default:
+            {
+                A4.a_2 firstAction = (A4.a_2)this.arg1;
+                A4.a_2 secondAction = (A4.a_2)this.arg2;
+                A4.a_2 thirdAction = (A4.a_2)this.arg3;
+                int i2 = t_2.U0(this.changed | 1);
+                n0_2.g(this.modifier, this.content, firstAction, secondAction, thirdAction, composer, i2, this.defaultFlags);
+                return;
+            }
+        }
+
+    }
+
+    @Override
+    public final Object l(Object object1, Object object2) {
+        l_2 unit = l_2.a;
+        switch (this.kind) {
+            case 0: {
+                this.render((m_2) object1, ((Number) object2).intValue());
+
+                return unit;
+            }
+            case 1: {
+                this.render((m_2) object1, ((Number) object2).intValue());
+
+                return unit;
+            }
+            default:
+                this.render((m_2) object1, ((Number) object2).intValue());
+
+                return unit;
+        }
+
+    }
+}

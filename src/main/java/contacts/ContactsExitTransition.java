@@ -1,0 +1,19 @@
+package contacts;
+
+import transitions.TransitionScope;
+
+public final class ContactsExitTransition extends lambdas.BaseLambda implements functions.OneArgFunction {
+    public static final ContactsExitTransition INSTANCE = new ContactsExitTransition(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        TransitionScope scope = (TransitionScope) obj;
+        // Tween built with 700 and 0. ContactsEnterTransition and ContactsTabEnterTransition use
+        // the same arguments, so change them together.
+        return androidx.compose.animation.a_2.d(animspecs.AnimationSpecs.tweenSpec(700, 0, null, 6), 2);
+    }
+
+    public ContactsExitTransition(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,17 @@
+package contacts;
+
+/**
+ * Maps a back-stack entry to its id. The cast fails for any other argument type.
+ */
+public final class ContactsFieldSelector extends lambdas.BaseLambda implements functions.OneArgFunction {
+    public static final ContactsFieldSelector INSTANCE = new ContactsFieldSelector(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((nav.BackStackEntry) obj).id;
+    }
+
+    public ContactsFieldSelector(int arity) {
+        super(arity);
+    }
+}
