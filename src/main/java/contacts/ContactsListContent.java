@@ -95,7 +95,7 @@ public final class ContactsListContent extends lambdas.BaseLambda implements fun
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object i) {
-        common.UnitValue unit = common.UnitValue.INSTANCE;
+        Object unit = common.UnitValue.INSTANCE;
         int mode = this.mode;
         Object extra = this.extra;
         Object source = this.source;

@@ -38,7 +38,7 @@ public final class ContactsPruneEffect extends v4.SuspendBlock implements functi
         // body then runs at once.
         effect = (ContactsPruneEffect) create((Scope) obj,
                 (continuations.Resumable) obj2);
-        common.UnitValue unit = common.UnitValue.INSTANCE;
+        Object unit = common.UnitValue.INSTANCE;
         effect.runBody(unit);
         return unit;
     }

@@ -138,7 +138,7 @@ public final class ContactsScreenWrapper extends lambdas.BaseLambda implements f
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        common.UnitValue unit;
+        Object unit;
         int mode = this.mode;
         switch (mode) {
             case 0:

@@ -59,7 +59,7 @@ public final class ContactsSetupAction extends lambdas.BaseLambda implements fun
 
     @Override
     public final Object invoke() {
-        common.UnitValue unit = common.UnitValue.INSTANCE;
+        Object unit = common.UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 execute();

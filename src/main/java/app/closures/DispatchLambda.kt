@@ -210,7 +210,7 @@ class DispatchLambda(val tag: Int, val receiver: Any?) : Function1<Any?, Any?> {
                     // and amount 9999.
                     val amount = count ?: 1
                     val amountText = count?.toString() ?: ""
-                } while (!model.uiState.compareAndSet(current, current.copy(amountText, amount)))
+                } while (!model.uiState.compareAndSet(current, app.contacts3.CreateContactsStateUi.copy(current, amountText, amount, null, false, 12)))
                 result = Unit
             }
             14 -> {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
  */
 class ContactsLoader(
     private val repository: ContactsRepository,
-) : suspend CoroutineScope.() -> List<ContactEntry> {
+) : suspend (CoroutineScope) -> List<ContactEntry> {
     override suspend fun invoke(scope: CoroutineScope): List<ContactEntry> {
         val contacts = arrayListOf<ContactEntry>()
         val rootCursor = repository.resolver.query(

@@ -32,7 +32,7 @@ class LoadCreateContacts(private val model: CreateContactsViewModel) {
         else source2.filter { it !in contacts1 }
 
         val dispatchers = model.dispatchers
-        val count = model.uiState.value.count
+        val count = model.uiState.value.contactsAmount
         // The entry count is read from the current UI state when generation starts.
         val created = withContext(dispatchers.computation as CoroutineDispatcher) {
             ContactsGenerator(contacts2, count).invoke()
@@ -42,7 +42,7 @@ class LoadCreateContacts(private val model: CreateContactsViewModel) {
         val inserter = model.contactsInserter
         // Insertion starts only after generation has returned every entry.
         withContext(inserter.dispatcher) {
-            ContactInsertCoroutine(entries, inserter).invoke()
+            ContactInsertCoroutine(arrayOf(*entries), inserter)
         }
     }
 }

@@ -13,7 +13,7 @@ class LoadOnDispatcher(
         // Loading runs on the repository's dispatcher, and the caller resumes in its own context
         // afterwards.
         return withContext(repository.dispatcher) {
-            ContactsLoader(repository).invoke()
+            ContactsLoader(repository).invoke(this)
         }
     }
 }

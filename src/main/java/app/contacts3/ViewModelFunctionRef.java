@@ -25,7 +25,7 @@ public final class ViewModelFunctionRef extends B4.a_2 implements A4.e_2 {
 
     @Override
     public final Object l(Object p1, Object p2) {
-        q4.l_2 unit = q4.l_2.a;
+        Object unit = q4.l_2.a;
         switch (this.kind) {
             case 0:
                 CursorState cursorState = (CursorState) p1;

@@ -88,7 +88,7 @@ public final class ButtonLabel extends i_2 implements A4.f_2 {
 
     @Override // A4.f_2
     public final Object k(Object obj, Object obj2, Object obj3) {
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         switch (this.mode) {
             case 0:
                 invoke((U_2) obj, (m_2) obj2, ((Number) obj3).intValue());

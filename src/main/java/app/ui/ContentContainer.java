@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import n0.J_2;
 
-import app.closures.j_2;
+import p0.j_2;
 
 import v.k_2;
 import v.u_2;
@@ -254,7 +254,7 @@ public final class ContentContainer extends i_2 implements A4.f_2 {
 
     @Override // A4.f_2
     public final Object k(Object object, Object object2, Object object3) {
-        q4.l_2 unit = q4.l_2.a;
+        Object unit = q4.l_2.a;
         switch (this.testTag) {
             case 0:
                 invoke((u_2) object, (m_2) object2, ((Number) object3).intValue());

@@ -65,7 +65,7 @@ public final class ContentWrapper extends i_2 implements A4.e_2 {
 
     @Override // A4.e_2
     public final Object l(Object object, Object object2) {
-        q4.l_2 unit = q4.l_2.a;
+        Object unit = q4.l_2.a;
         switch (this.testTag) {
             case 0:
                 invoke((m_2) object, ((Number) object2).intValue());

@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import n0.J_2;
 
-import app.closures.j_2;
+import p0.j_2;
 
 import v.T_2;
 import v.V_2;
@@ -173,8 +173,8 @@ public final class ContentLambda extends i_2 implements A4.f_2 {
                 // Skip when the composer reports that nothing changed
                 if ((changed & 0x51) == 16) {
                     r_2 c3 = (r_2) composer;
-                    if (app.ui.swipe.B()) {
-                        app.ui.swipe.P();
+                    if (c3.B()) {
+                        c3.P();
                         return;
                     }
                 }
@@ -249,7 +249,7 @@ public final class ContentLambda extends i_2 implements A4.f_2 {
      */
     @Override
     public final Object k(Object object1, Object object2, Object object3) {
-        q4.l_2 unit = q4.l_2.a;
+        Object unit = q4.l_2.a;
         switch (this.mode) {
             case 0:
                 renderContent((u_2) object1, (m_2) object2, ((Number) object3).intValue());

@@ -23,9 +23,9 @@ import a0.F_2;
 
 import n0.J_2;
 
-import app.closures.j_2;
-import app.closures.k_2;
-import app.closures.l_2;
+import p0.j_2;
+import p0.k_2;
+import p0.l_2;
 
 import v.q_2;
 

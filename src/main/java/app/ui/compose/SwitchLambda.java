@@ -109,7 +109,7 @@ public final class SwitchLambda extends i_2 implements A4.e_2 {
 
     @Override
     public final Object l(Object object1, Object object2) {
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         switch (this.kind) {
             case 0: {
                 this.render((m_2) object1, ((Number) object2).intValue());

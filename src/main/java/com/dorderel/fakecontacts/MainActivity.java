@@ -23,8 +23,8 @@ import app.base.MainActivityContent;
 
 import b.j_2;
 
-import app.splash.b_2;
-import app.splash.c_2;
+import app.splash.SplashScreenInstaller;
+import app.splash.SplashThemeResolver;
 
 import q0.p0_2;
 
@@ -36,7 +36,7 @@ public final class MainActivity extends BaseMainActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 31 ? new b_2(this) : new c_2(this)).a();
+        (sdkInt >= 31 ? new SplashScreenInstaller(this) : new SplashThemeResolver(this)).applyTheme();
         int scrim = q_2.a;
         int styleFlag = M_2.c;
         A4.c_2 detectDarkMode = L_2.t;

@@ -1,0 +1,3 @@
+package app.contacts
+
+enum class ContactEvent { CREATED, REMOVED }

@@ -1,0 +1,4 @@
+package app.contacts2
+
+/** The same thing as [CursorState]: (position, count). */
+class LoadingProgress(position: Int, count: Int) : CursorState(position, count)

@@ -1,0 +1,79 @@
+package com.dorderel.fakecontacts.screens.settings
+
+import app.base.BaseApplication
+import app.contacts.ContactDeleteCoroutine
+import app.contacts2.ContactsLoader
+import app.contacts3.ViewModelSuspendRef
+import continuations.ResumableAdapter
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import model.ContactRecord
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** The settings screen's model: deletes every contact the app made. */
+class SettingsViewModel(app: BaseApplication) : AutoCloseable {
+    private val helper = app.syncHelper
+    private val repository = app.contactsRepository
+    private val removed = AtomicInteger()
+    private var job: Job? = null
+    val coroutineScope: O4.C_2 = object : O4.C_2 {
+        override val coroutineContext = SupervisorJob() + Dispatchers.Main
+    }
+
+    /** True while a delete runs. */
+    val deleting = MutableStateFlow(false)
+
+    /** How many contacts the last delete removed (null before any); the snackbar's news. */
+    val deleted = MutableStateFlow<Int?>(null)
+
+    /** Deletes every contact on the phone whose name carries the app's marker. */
+    fun deleteFakeContacts() {
+        if (job?.isActive == true) return
+        removed.set(0)
+        deleted.value = null
+        deleting.value = true
+        job = coroutineScope.launch {
+            try {
+                coroutineScope {
+                    val events = launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+                        helper.removedEvents.collect { event ->
+                            suspendCoroutineUninterceptedOrReturn<Any?> {
+                                ViewModelSuspendRef(1, this@SettingsViewModel).l(event, ResumableAdapter.of(it))
+                            }
+                        }
+                    }
+                    val all = withContext(repository.dispatcher) { ContactsLoader(repository).invoke(this) }
+                    withContext(helper.dispatcher) { ContactDeleteCoroutine(all.toTypedArray<ContactRecord>(), helper) }
+                    events.cancel()
+                }
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                helper.analytics.logEvent("delete_contacts_error")
+            } finally {
+                deleted.value = removed.get()
+                deleting.value = false
+            }
+        }
+    }
+
+    /** Ends the model's work (its screen is gone). */
+    override fun close() = coroutineScope.cancel()
+
+    companion object {
+        /** onContactDeleted(event): counts the removed contact. */
+        @JvmStatic
+        fun d(model: SettingsViewModel, event: n2.d_2, continuation: t4.e_2): Any {
+            model.removed.incrementAndGet()
+            return Unit
+        }
+    }
+}

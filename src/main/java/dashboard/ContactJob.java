@@ -1,0 +1,57 @@
+package dashboard;
+
+import app.contacts.ContactDeleteCoroutine;
+import app.contacts.SyncHelper;
+
+import model.ContactRecord;
+
+import com.dorderel.fakecontacts.screens.dashboard.DashboardViewModel;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** A dashboard row's action: deletes that contact from the phone (the list then follows). */
+public final class ContactJob extends v4.i_2 implements A4.e_2 {
+    public final DashboardViewModel model;
+    public final model.Contact contact;
+    private int label;
+
+    public ContactJob(DashboardViewModel model, model.Contact contact, t4.e_2 continuation) {
+        super(2, continuation);
+        this.model = model;
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        return ((ContactJob) o(scope, (t4.e_2) continuation)).r(q4.l_2.a);
+    }
+
+    @Override
+    public final t4.e_2 o(Object value, t4.e_2 completion) {
+        return new ContactJob(model, contact, completion);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object r(Object result) {
+        switch (label) {
+            case 0:
+                R2.a_2.A1(result);
+                SyncHelper helper = model.syncHelper;
+                ContactRecord[] records = {new ContactRecord(contact.id, contact.title, String.valueOf(contact.detail))};
+                label = 1;
+                kotlin.jvm.functions.Function2 delete = (scope, c) -> ContactDeleteCoroutine.INSTANCE.invoke(records, helper, (kotlin.coroutines.Continuation) c);
+                Object r = kotlinx.coroutines.BuildersKt.withContext(helper.dispatcher, delete, (kotlin.coroutines.Continuation) this);
+                if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return r;
+                }
+                break;
+            case 1:
+                R2.a_2.A1(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return q4.l_2.a;
+    }
+}

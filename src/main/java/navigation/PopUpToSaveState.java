@@ -1,0 +1,14 @@
+package navigation;
+
+/** popUpTo's settings for the app's top-level moves: the popped screens keep their state. */
+public final class PopUpToSaveState extends lambdas.BaseLambda implements functions.OneArgFunction {
+    public static final PopUpToSaveState INSTANCE = new PopUpToSaveState();
+
+    private PopUpToSaveState() { super(1); }
+
+    @Override
+    public Object invoke(Object builder) {
+        ((F1.I_2) builder).a = true;
+        return common.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package com.dorderel.fakecontacts;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+import android.provider.ContactsContract;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import contacts.provider.FakeContactsProvider;
+
+/** What the phone does around the app: its contacts database, the granted permissions, the user's fingers. */
+public final class Phone {
+    public final FakeContactsProvider contacts;
+    public ActivityController<MainActivity> controller;
+
+    public Phone() {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = ContactsContract.AUTHORITY;
+        contacts = Robolectric.buildContentProvider(FakeContactsProvider.class).create(info).get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
+    }
+
+    public MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return controller.get();
+    }
+
+    /** Runs the main looper, its clock moving on, while background work has its time. */
+    public static void settle() {
+        for (int i = 0; i < 40; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public View root() {
+        return controller.get().getWindow().getDecorView();
+    }
+
+    /** The screen as text: one line a text, field, button or icon, indented by depth. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        describe(root(), 0, out);
+        return out.toString();
+    }
+
+    private static void describe(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String line = null;
+        if (view instanceof EditText) line = "[field: " + ((EditText) view).getText() + "]";
+        else if (view instanceof TextView && ((TextView) view).getText().length() > 0) line = ((TextView) view).getText().toString();
+        else if (view instanceof ImageView) line = "(icon)";
+        else if (view.hasOnClickListeners()) line = "[button]";
+        if (line != null) out.append("  ".repeat(depth)).append(line).append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) describe(group.getChildAt(i), line == null ? depth : depth + 1, out);
+        }
+    }
+
+    /** Taps the view showing this text (or its nearest clickable ancestor). */
+    public void tap(String text) {
+        View view = find(root(), text);
+        if (view == null) throw new AssertionError("nothing shows \"" + text + "\":\n" + screen());
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    /** Types into the first text field. */
+    public void type(String text) {
+        EditText field = firstField(root());
+        if (field == null) throw new AssertionError("no text field:\n" + screen());
+        field.setText(text);
+        settle();
+    }
+
+    public void back() {
+        Activity activity = controller.get();
+        activity.onBackPressed();
+        settle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static EditText firstField(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstField(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

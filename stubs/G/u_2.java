@@ -1,0 +1,41 @@
+// Stand-in for Material's SnackbarHost with its FadeInFadeOutState: a the data shown, b the items (shown and fading
+// out), c a state whose change recomposes the host.
+package G;
+
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+
+public final class u_2 {
+    public Object a;
+    public final ArrayList<Object> b = new ArrayList<>();
+    public final runtime.StateHolder c = new runtime.StateHolder(0);
+
+    /** Shows current through snackbar (the item content: data, composer, changed), each item fading in and out. */
+    public static void a(B0_2 current, U.o_2 modifier, A4.f_2 snackbar, I.m_2 composer) {
+        I.r_2 c = (I.r_2) composer;
+        c.U(-1226213212);
+        Object kept = c.K();
+        if (kept == I.l_2.r) {
+            kept = new u_2();
+            c.f0(kept);
+        }
+        c.t(false);
+        u_2 state = (u_2) kept;
+        state.c.getValue();
+        if (current != state.a) {
+            state.a = current;
+            if (current != null && !state.b.contains(current)) state.b.add(current);
+        }
+        FrameLayout box = new FrameLayout(c.getContext());
+        c.addView(box, modifier);
+        c.pushParent(box);
+        ArrayList<Object> keys = new ArrayList<>(state.b);
+        for (Object key : keys) {
+            c.U(System.identityHashCode(key));
+            new app.ui.sections.SectionContentLambda(key, current, keys, state, 3)
+                    .k((A4.e_2) (comp, changed) -> snackbar.k(key, comp, 0), c, 0);
+            c.t(false);
+        }
+        c.popParent();
+    }
+}

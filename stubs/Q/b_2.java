@@ -1,0 +1,29 @@
+// Stand-in for Compose's ComposableLambdaImpl (shrunk name): a composable lambda under a key; invoking it runs the
+// block it wraps with the same arguments.
+package Q;
+
+public final class b_2 implements A4.e_2, A4.f_2, A4.g_2 {
+    public final int key;
+    private Object block;
+
+    public b_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** Replaces the wrapped block (a remembered lambda gets the newest one each composition). */
+    public void update(Object block) { this.block = block; }
+
+    @SuppressWarnings("unchecked")
+    @Override public Object l(Object a, Object b) { return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(a, b); }
+
+    @SuppressWarnings("unchecked")
+    @Override public Object k(Object a, Object b, Object c) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(a, b, c);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override public Object g(Object a, Object b, Object c, Object d) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(a, b, c, d);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Result helpers (shrunk name): A1 is throwOnFailure, handed on to kotlin.ResultKt.
+package R2;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void A1(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}

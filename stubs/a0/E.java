@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageBitmap: the type canvases and draw scopes take.
+package a0;
+
+public interface E {
+}

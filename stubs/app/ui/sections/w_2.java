@@ -1,0 +1,45 @@
+// Stand-in for Compose's AnimatedContent with its AnimatedContentTransitionScopeImpl: shows the transition's target
+// through the content, fading it in when it changes; e holds each target's size state.
+package app.ui.sections;
+
+import android.widget.FrameLayout;
+import java.util.LinkedHashMap;
+import java.util.Objects;
+
+public final class w_2 implements transitions.TransitionScope {
+    public final animspecs.TransitionState a;
+    public final LinkedHashMap<Object, Object> e = new LinkedHashMap<>();
+    private final S.u_2 visible = new S.u_2();
+
+    public w_2(animspecs.TransitionState transition) {
+        a = transition;
+    }
+
+    /** enter/exit give the fades (called with this scope), contentKey a target's key, content (scope, target,
+     *  composer, changed) draws a target. The transition settles once the target is composed. */
+    public void show(A4.c_2 enter, A4.c_2 exit, A4.c_2 contentKey, A4.g_2 content, I.m_2 composer) {
+        I.r_2 c = (I.r_2) composer;
+        Object target = a.targetState.getValue();
+        Object key = contentKey.n(target);
+        boolean switched = !Objects.equals(key, contentKey.n(a.currentState()));
+        FrameLayout box = new FrameLayout(c.getContext());
+        c.addView(box, null);
+        box.getLayoutParams().width = box.getLayoutParams().height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+        c.pushParent(box);
+        c.U(Objects.hashCode(key));
+        Object scope = c.K();
+        if (scope == I.l_2.r) {
+            scope = new I_2();
+            c.f0(scope);
+        }
+        if (!visible.contains(target)) visible.add(target);
+        new SectionContentLambda(this, target, visible, content, 0).k(scope, c, 0);
+        c.t(false);
+        c.popParent();
+        if (switched) {
+            // The content that leaves is not composed again, so only the entering fade runs.
+            ((androidx.compose.animation.a_2) enter.n(this)).run(box, null);
+        }
+        a.settle();
+    }
+}

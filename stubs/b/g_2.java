@@ -1,0 +1,26 @@
+// Stand-in for a merged Compose effect lambda (shrunk name): tag 1 is the DisposableEffect of an animated content
+// target; when the target leaves, it is taken out of the visible targets and of its owner's map.
+package b;
+
+public final class g_2 implements A4.c_2 {
+    private final S.u_2 visible;
+    private final Object key;
+    private final app.ui.sections.w_2 owner;
+    private final int tag;
+
+    public g_2(S.u_2 visible, Object key, app.ui.sections.w_2 owner, int tag) {
+        this.visible = visible;
+        this.key = key;
+        this.owner = owner;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object n(Object effectScope) {
+        return (A4.a_2) () -> {
+            visible.remove(key);
+            ((java.util.Map<?, ?>) owner.e).remove(key);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

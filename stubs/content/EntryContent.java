@@ -1,0 +1,21 @@
+// Stand-in for NavHost's per-entry content lambda: runs the entry's destination composable with its animated scope.
+package content;
+
+public final class EntryContent extends lambdas.BaseLambda implements functions.TwoArgFunction {
+    public final nav.BackStackEntry entry;
+    public final int kind;
+    public final transitions.AnimatedScope scope;
+
+    public EntryContent(nav.BackStackEntry entry, int kind, transitions.AnimatedScope scope) {
+        super(2);
+        this.entry = entry;
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.destination.content).invoke(scope, entry, composer, 8);
+        return common.UnitValue.INSTANCE;
+    }
+}

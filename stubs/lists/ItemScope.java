@@ -1,0 +1,37 @@
+// Stand-in for Compose's LazyItemScope (the receiver of a lazy list's item content) and LazyColumn.
+package lists;
+
+public interface ItemScope {
+    ItemScope INSTANCE = new ItemScope() {
+    };
+
+    /** LazyColumn: count items, each under key(index), drawn by itemContent (scope, index, composer, changed), through
+     *  the lazy layout (SectionContentLambda arity 1) whose measure block subcomposes every item. */
+    static void lazyColumn(U.o_2 modifier, int count, A4.c_2 key, A4.g_2 itemContent, I.m_2 composer) {
+        I.r_2 c = (I.r_2) composer;
+        c.U(-1937335286);
+        Object kept = c.K();
+        if (kept == I.l_2.r) {
+            kept = new Object[]{new shared.SharedLayoutScope(), null};
+            c.f0(kept);
+        }
+        c.t(false);
+        Object[] slots = (Object[]) kept;
+        R.e_2 saveable = (R.e_2) slots[0];
+        slots[1] = new Object[]{count, key, itemContent};
+        I.m1_2 provider = () -> slots[1];
+        A4.e_2 measure = (scope, constraints) -> {
+            Object[] items = (Object[]) provider.getValue();
+            for (int i = 0; i < (Integer) items[0]; i++) {
+                int index = i;
+                Object k = ((A4.c_2) items[1]).n(i);
+                ((n0.h0_2.Scope) scope).subcompose(k, (A4.e_2) (comp, ch) -> {
+                    saveable.a(k, (c2, ch2) -> ((A4.g_2) items[2]).g(INSTANCE, index, c2, 0), (I.m_2) comp, 0);
+                    return q4.l_2.a;
+                });
+            }
+            return q4.l_2.a;
+        };
+        new app.ui.sections.SectionContentLambda(null, modifier, measure, provider, 1).k(saveable, c, 0);
+    }
+}

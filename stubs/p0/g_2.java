@@ -1,0 +1,12 @@
+// Stand-in for Compose's NodeCoordinator companion (shrunk name): A marks a coordinator's layer parameters stale
+// when a state its layer block read changes.
+package p0;
+
+public final class g_2 {
+    public static final A4.c_2 A = coordinator -> {
+        ((g0_2) coordinator).Q = true;
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private g_2() {}
+}

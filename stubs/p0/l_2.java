@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposeUiNode companion (shrunk name): the node constructor b and the setters
+// d (composition locals), e (measure policy), f (composite key hash).
+package p0;
+
+public final class l_2 {
+    public static final k_2 b = new k_2();
+    public static final j_2 d = new j_2(1);
+    public static final j_2 e = new j_2(0);
+    public static final j_2 f = new j_2(2);
+
+    l_2() {}
+}

@@ -1,0 +1,35 @@
+// Own helper (no library class): the body of an animateTo effect for the renderer, which draws no frames: waits the
+// tween's delay and duration (kotlinx delay), then sets the target value and runs the finish callback.
+package r;
+
+public abstract class TweenEffect extends v4.i_2 implements A4.e_2 {
+    protected final d_2 anim;
+    protected final float target;
+    protected final o0_2<?> spec;
+    protected final A4.a_2 onFinished;
+    private int label;
+
+    protected TweenEffect(d_2 anim, float target, o0_2<?> spec, A4.a_2 onFinished, t4.e_2 completion) {
+        super(2, completion);
+        this.anim = anim;
+        this.target = target;
+        this.spec = spec;
+        this.onFinished = onFinished;
+    }
+
+    public final Object r(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object waited = kotlinx.coroutines.DelayKt.delay(spec.a + spec.b, this);
+            if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return waited;
+        }
+        anim.snapTo(target);
+        if (onFinished != null) onFinished.c();
+        return q4.l_2.a;
+    }
+
+    public final Object l(Object scope, Object continuation) {
+        return ((v4.i_2) o(scope, continuations.ResumableAdapter.of((kotlin.coroutines.Continuation<?>) continuation))).r(q4.l_2.a);
+    }
+}
