@@ -18,7 +18,7 @@ public class r_2 implements runtime.UiComposer {
 
     private static final class Group {
         final String path; final int hash; final ArrayList<Object> slots; final HashMap<Integer, Integer> counts = new HashMap<>();
-        int slot; x0_2 scope;
+        int slot, depth; x0_2 scope;
         Group(String path, int hash, ArrayList<Object> slots) { this.path = path; this.hash = hash; this.slots = slots; }
     }
 
@@ -33,7 +33,10 @@ public class r_2 implements runtime.UiComposer {
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<p0.LayoutNode> parents = new ArrayList<>();
     private final ArrayList<r0_2> locals = new ArrayList<>();
-    private final Set<Object> reads = new HashSet<>();
+    private final Set<Object> reads = new HashSet<>();    // states read outside any restart scope
+    private final ArrayList<x0_2> scopes = new ArrayList<>(), invalid = new ArrayList<>();
+    private boolean rootInvalid;
+    private x0_2 restarting;
     private kotlinx.coroutines.CoroutineScope effectScope;
     private boolean composing;
 
@@ -48,6 +51,7 @@ public class r_2 implements runtime.UiComposer {
     public void compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         root.removeAllViews();
         groups.clear(); parents.clear(); locals.clear(); visited.clear(); reads.clear();
+        scopes.clear(); invalid.clear(); rootInvalid = false;
         parents.add(new p0.LayoutNode(root));
         locals.add(r0_2.a);
         groups.add(new Group("", 0, slotsOf("")));
@@ -59,10 +63,52 @@ public class r_2 implements runtime.UiComposer {
             q0.z0_2.c(null);
             composing = false; O = false;
         }
+        prune("");
+    }
+
+    /** Lets go of the remembered values of the groups under prefix that the last run did not visit. */
+    private void prune(String prefix) {
         for (Iterator<Map.Entry<String, ArrayList<Object>>> it = slots.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, ArrayList<Object>> e = it.next();
-            if (!visited.contains(e.getKey())) { forget(e.getValue()); it.remove(); }
+            if (e.getKey().startsWith(prefix) && !visited.contains(e.getKey())) { forget(e.getValue()); it.remove(); }
         }
+    }
+
+    /** Re-runs each invalid scope through its restart lambda, outer ones first; false when the root must recompose. */
+    public boolean recomposeScopes() {
+        if (rootInvalid) return false;
+        ArrayList<x0_2> todo = new ArrayList<>(invalid);
+        invalid.clear();
+        for (x0_2 s : new ArrayList<>(scopes)) if (todo.contains(s) && attached(s)) restart(s);
+        return true;
+    }
+
+    private boolean attached(x0_2 s) {
+        for (android.view.ViewParent p = s.view.getParent(); p != null; p = p.getParent()) if (p == root) return true;
+        return false;
+    }
+
+    /** Renders scope s anew into its container: its group, locals and parent as when it first ran. */
+    private void restart(x0_2 s) {
+        s.view.removeAllViews();
+        s.reads.clear();
+        scopes.removeIf(o -> o != s && !attached(o));
+        groups.clear(); parents.clear(); locals.clear(); visited.clear();
+        Group parent = new Group(s.parentPath, s.parentHash, new ArrayList<>());
+        parent.counts.put(s.key, s.index - 1);
+        groups.add(parent);
+        parents.add(new p0.LayoutNode(s.view));
+        locals.add(s.locals);
+        restarting = s;
+        P = s.parentHash; O = true; composing = true;
+        q0.z0_2.c(this);
+        try {
+            s.d.l(this, 1);
+        } finally {
+            q0.z0_2.c(null);
+            composing = false; O = false; restarting = null;
+        }
+        prune(s.path + "/");
     }
 
     /** Lets go of every remembered value and stops the effects. */
@@ -75,13 +121,21 @@ public class r_2 implements runtime.UiComposer {
 
     /** Called by the snapshot stand-in with the states written since the last notice. */
     public void onStatesChanged(Set<?> changed) {
-        for (Object state : changed) {
-            if (reads.contains(state)) { recompose.run(); return; }
+        boolean hit = false;
+        for (Object state : changed) if (reads.contains(state)) hit = rootInvalid = true;
+        for (x0_2 s : scopes) {
+            if (java.util.Collections.disjoint(s.reads, changed)) continue;
+            hit = true;
+            if (s.d == null) rootInvalid = true; else if (!invalid.contains(s)) invalid.add(s);
         }
+        if (hit) recompose.run();
     }
 
-    /** Records that this composition read state (q0.z0_2 calls it while composing). */
-    public void onRead(Object state) { reads.add(state); }
+    /** Records that the innermost open restart scope (or the root) read state (q0.z0_2 calls it while composing). */
+    public void onRead(Object state) {
+        for (int i = groups.size() - 1; i >= 0; i--) if (groups.get(i).scope != null) { groups.get(i).scope.reads.add(state); return; }
+        reads.add(state);
+    }
 
     /** The coroutine scope effects run in: Dispatchers.Main with a SupervisorJob, cancelled on dispose. */
     public kotlinx.coroutines.CoroutineScope effectScope() {
@@ -123,10 +177,24 @@ public class r_2 implements runtime.UiComposer {
         P = groups.get(groups.size() - 1).hash;
     }
 
-    /** Starts a restart group: a group with a restart scope that v() hands back. */
+    /** Starts a restart group: a group with a restart scope that v() hands back, rendering into its own container. */
     public r_2 V(int key) {
+        Group parent = groups.get(groups.size() - 1);
         U(key);
-        groups.get(groups.size() - 1).scope = new x0_2();
+        Group g = groups.get(groups.size() - 1);
+        x0_2 s = restarting;
+        restarting = null;
+        if (s == null) {
+            s = new x0_2();
+            s.key = key; s.index = parent.counts.get(key); s.path = g.path;
+            s.parentPath = parent.path; s.parentHash = parent.hash; s.locals = p();
+            s.view = new android.widget.FrameLayout(getContext());
+            addView(s.view, null);
+            scopes.add(s);
+        }
+        g.scope = s;
+        g.depth = parents.size();
+        parents.add(new p0.LayoutNode(s.view));
         return this;
     }
 
@@ -139,7 +207,14 @@ public class r_2 implements runtime.UiComposer {
 
     /** Ends a restart group and returns its scope; the code stores its restart lambda in the scope's d. */
     public x0_2 v() {
-        x0_2 scope = groups.get(groups.size() - 1).scope;
+        Group g = groups.get(groups.size() - 1);
+        x0_2 scope = g.scope;
+        while (parents.size() > g.depth) parents.remove(parents.size() - 1);
+        if (scope.view.getChildCount() == 1) {   // the container takes its one child's size
+            ViewGroup.LayoutParams in = scope.view.getChildAt(0).getLayoutParams(), out = scope.view.getLayoutParams();
+            out.width = in.width; out.height = in.height;
+            scope.view.setLayoutParams(out);
+        }
         t(false);
         return scope;
     }

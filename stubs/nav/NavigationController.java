@@ -110,6 +110,31 @@ public class NavigationController {
         update();
     }
 
+    /** The back stack and the saved back stacks in the keys that the restoring saver (DispatchLambda tag 11) reads, or null. */
+    public Bundle saveState() {
+        String k = "android-support-nav:controller:";
+        Bundle b = new Bundle();
+        if (d != null) b.putBundle(k + "navigatorState", d);
+        if (!backStack.isEmpty()) {
+            Parcelable[] states = new Parcelable[backStack.size()];
+            for (int i = 0; i < states.length; i++) states[i] = new F1.j_2(backStack.get(i));
+            b.putParcelableArray(k + "backStack", states);
+        }
+        if (!m.isEmpty()) {
+            int[] ids = new int[m.size()];
+            int i = 0;
+            for (Integer id : m.keySet()) ids[i++] = id;
+            b.putIntArray(k + "backStackDestIds", ids);
+            b.putStringArrayList(k + "backStackIds", new ArrayList<>(m.values()));
+        }
+        if (!n.isEmpty()) {
+            b.putStringArrayList(k + "backStackStates", new ArrayList<>(n.keySet()));
+            for (Map.Entry<String, r4.l_2> s : n.entrySet()) b.putParcelableArray(k + "backStackStates:" + s.getKey(), s.getValue().toArray(new Parcelable[0]));
+        }
+        if (f) b.putBoolean(k + "deepLinkHandled", true);
+        return b.isEmpty() ? null : b;
+    }
+
     private void push(NavDestination d) {
         backStack.addLast(app.util2.SupportHelpers.createEntry(a, d, null, Lifecycle.State.RESUMED, viewModels));
     }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposeView (shrunk name): a FrameLayout that composes its content into itself once it is
-// attached (or at once when set while attached), and again whenever a state the content read is written.
+// attached (or at once when set while attached); a written state that the content read re-runs the restart scopes that
+// read it (or the whole content, where one stored no restart lambda).
 package q0;
 
 import android.content.Context;
@@ -78,7 +79,7 @@ public class p0_2 extends FrameLayout implements w_2 {
         scheduled = true;
         main.post(() -> {
             scheduled = false;
-            if (composer != null) compose();
+            if (composer != null && !composer.recomposeScopes()) compose();
         });
     }
 }

@@ -25,6 +25,7 @@ public abstract class BaseMainActivity extends Activity implements LifecycleOwne
     private final Map<String, Object> viewModelStore = new HashMap<>();
     private Bundle savedState = new Bundle();
     private kotlin.jvm.functions.Function0<Boolean> backHandler;
+    private final Map<String, kotlin.jvm.functions.Function0<Bundle>> savedStateProviders = new LinkedHashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,6 +64,9 @@ public abstract class BaseMainActivity extends Activity implements LifecycleOwne
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        for (Map.Entry<String, kotlin.jvm.functions.Function0<Bundle>> provider : savedStateProviders.entrySet()) {
+            savedState.putBundle(provider.getKey(), provider.getValue().invoke());
+        }
         outState.putBundle(SAVED_STATE_KEY, savedState);
     }
 
@@ -114,6 +118,11 @@ public abstract class BaseMainActivity extends Activity implements LifecycleOwne
             viewModelStore.put(type.getName(), model);
         }
         return type.cast(model);
+    }
+
+    /** Each time the activity's state is saved, provider's bundle is kept in getSavedState() under key. */
+    public void registerSavedState(String key, kotlin.jvm.functions.Function0<Bundle> provider) {
+        savedStateProviders.put(key, provider);
     }
 
     /** State saved with the activity and handed back after it is recreated. */

@@ -15,14 +15,18 @@ public final class MainActivityContent {
     private static Object root(Object composer, Object changed) {
         I.r_2 c = (I.r_2) composer;
         Context context = c.getContext();
-        // rememberNavController: one controller for the composition's life.
+        // rememberNavController: one controller for the composition's life, its back stack saved
+        // with the activity and restored (DispatchLambda tag 11) when the activity is recreated.
         Object kept = c.K();
         F1.z_2 navController;
         if (kept instanceof F1.z_2) {
             navController = (F1.z_2) kept;
         } else {
-            navController = w3.b_2.y(context);
+            BaseMainActivity activity = context instanceof BaseMainActivity ? (BaseMainActivity) context : null;
+            Object saved = activity == null ? null : activity.getSavedState().getBundle("navController");
+            navController = (F1.z_2) new app.closures.DispatchLambda(11, context).invoke(saved);
             c.f0(navController);
+            if (activity != null) activity.registerSavedState("navController", navController::saveState);
         }
         app.closures.DispatchLambda graph = new app.closures.DispatchLambda(12, navController);
         c.provide(locals.AppLocals.formatArgument, versionName(context), () -> w3.b_2.q(null, navController, "home",

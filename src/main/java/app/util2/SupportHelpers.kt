@@ -135,8 +135,8 @@ open class SupportHelpers : ProfileInstallListener {
             // Setting the class loader lets the parcelable lists below be read back.
             savedState.classLoader = SavedStateHandle::class.java.classLoader!!
 
-            val keys = savedState.getParcelableArrayList<Parcelable>("keys")
-            val values = savedState.getParcelableArrayList<Parcelable>("values")
+            val keys: ArrayList<*>? = savedState.getParcelableArrayList<Parcelable>("keys")
+            val values: ArrayList<*>? = savedState.getParcelableArrayList<Parcelable>("values")
             // keys and values are parallel lists. If either is missing or their sizes differ, an
             // IllegalStateException is thrown.
             check(keys != null && values != null && keys.size == values.size) { "Invalid bundle passed as restored state" }

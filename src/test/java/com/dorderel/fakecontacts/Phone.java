@@ -64,6 +64,30 @@ public final class Phone {
         return out.toString();
     }
 
+    /** Composes content (composer, changed) in a ComposeView that a plain activity shows, and lets it settle. */
+    public static View compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        q0.p0_2 view = new q0.p0_2(activity);
+        view.setContent(content);
+        activity.setContentView(view);
+        settle();
+        return view;
+    }
+
+    /** What view shows, as screen() tells it. */
+    public static String screen(View view) {
+        StringBuilder out = new StringBuilder();
+        describe(view, 0, out);
+        return out.toString();
+    }
+
+    /** view and every view under it, depth first. */
+    public static java.util.List<View> views(View view) {
+        java.util.List<View> all = new java.util.ArrayList<>(java.util.List.of(view));
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all.addAll(views(((ViewGroup) view).getChildAt(i)));
+        return all;
+    }
+
     private static void describe(View view, int depth, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
         String line = null;
