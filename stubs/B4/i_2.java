@@ -4,7 +4,5 @@
 package B4;
 
 public abstract class i_2 implements java.io.Serializable {
-    private final int arity;
-
-    public i_2(int arity) { this.arity = arity; }
+    public i_2(int arity) {}
 }

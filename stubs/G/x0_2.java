@@ -4,11 +4,9 @@ package G;
 
 public final class x0_2 implements A4.c_2 {
     public final B0_2 a;
-    public final int b;
 
     public x0_2(B0_2 data, int tag) {
         a = data;
-        b = tag;
     }
 
     public Object n(Object receiver) {

@@ -1,8 +1,5 @@
-// Stand-in for Compose's AbstractApplier (shrunk name): the applier of a composition, rooted at its view.
+// Stand-in for Compose's AbstractApplier (shrunk name): the applier of a composition, which node-emitting code checks for.
 package I;
 
 public final class d_2 {
-    public final android.view.ViewGroup a;
-
-    public d_2(android.view.ViewGroup root) { this.a = root; }
 }

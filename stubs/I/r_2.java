@@ -38,12 +38,11 @@ public class r_2 implements runtime.UiComposer {
     private boolean rootInvalid;
     private x0_2 restarting;
     private kotlinx.coroutines.CoroutineScope effectScope;
-    private boolean composing;
 
     public r_2(ViewGroup root, Runnable recompose) {
         this.root = root;
         this.recompose = recompose;
-        this.a = new d_2(root);
+        this.a = new d_2();
     }
 
     // ---- composing from the root ----
@@ -55,15 +54,21 @@ public class r_2 implements runtime.UiComposer {
         parents.add(new p0.LayoutNode(root));
         locals.add(r0_2.a);
         groups.add(new Group("", 0, slotsOf("")));
-        P = 0; O = true; composing = true;
+        P = 0;
+        run(() -> content.invoke(this, 0));
+        prune("");
+    }
+
+    /** Runs body building new nodes, with the states it reads recorded for this composition. */
+    private void run(Runnable body) {
+        O = true;
         q0.z0_2.c(this);
         try {
-            content.invoke(this, 0);
+            body.run();
         } finally {
             q0.z0_2.c(null);
-            composing = false; O = false;
+            O = false; restarting = null;
         }
-        prune("");
     }
 
     /** Lets go of the remembered values of the groups under prefix that the last run did not visit. */
@@ -100,14 +105,8 @@ public class r_2 implements runtime.UiComposer {
         parents.add(new p0.LayoutNode(s.view));
         locals.add(s.locals);
         restarting = s;
-        P = s.parentHash; O = true; composing = true;
-        q0.z0_2.c(this);
-        try {
-            s.d.l(this, 1);
-        } finally {
-            q0.z0_2.c(null);
-            composing = false; O = false; restarting = null;
-        }
+        P = s.parentHash;
+        run(() -> s.d.l(this, 1));
         prune(s.path + "/");
     }
 

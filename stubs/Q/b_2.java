@@ -3,11 +3,9 @@
 package Q;
 
 public final class b_2 implements A4.e_2, A4.f_2, A4.g_2 {
-    public final int key;
     private Object block;
 
     public b_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
     }
 

@@ -1,14 +1,12 @@
-// Stand-in for a Tasks TaskCompletionSource: its task completes once, with a result.
+// Stand-in for a Tasks TaskCompletionSource: its task completes once.
 package Y2;
 
 public final class i_2 {
     public boolean complete;
-    public Object result;
 
     /** Completes the task; a second completion is an error. */
     public synchronized void b(Object value) {
         if (complete) throw new IllegalStateException("Task is already complete");
-        result = value;
         complete = true;
     }
 }

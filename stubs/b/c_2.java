@@ -3,19 +3,13 @@ package b;
 
 public final class c_2 implements A4.c_2 {
     private final r.d_2 alpha;
-    private final C0.u_2 offsetMapping;
-    private final C0.B_2 value;
     private final B.C0_2 state;
     private final a0.n_2 brush;
-    private final int tag;
 
     public c_2(r.d_2 alpha, C0.u_2 offsetMapping, C0.B_2 value, B.C0_2 state, a0.n_2 brush, int tag) {
         this.alpha = alpha;
-        this.offsetMapping = offsetMapping;
-        this.value = value;
         this.state = state;
         this.brush = brush;
-        this.tag = tag;
     }
 
     @Override

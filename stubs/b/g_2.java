@@ -6,13 +6,11 @@ public final class g_2 implements A4.c_2 {
     private final S.u_2 visible;
     private final Object key;
     private final app.ui.sections.w_2 owner;
-    private final int tag;
 
     public g_2(S.u_2 visible, Object key, app.ui.sections.w_2 owner, int tag) {
         this.visible = visible;
         this.key = key;
         this.owner = owner;
-        this.tag = tag;
     }
 
     @Override

@@ -3,13 +3,11 @@ package content;
 
 public final class EntryContent extends lambdas.BaseLambda implements functions.TwoArgFunction {
     public final nav.BackStackEntry entry;
-    public final int kind;
     public final transitions.AnimatedScope scope;
 
     public EntryContent(nav.BackStackEntry entry, int kind, transitions.AnimatedScope scope) {
         super(2);
         this.entry = entry;
-        this.kind = kind;
         this.scope = scope;
     }
 

@@ -31,9 +31,7 @@ public final class h0_2 {
         }
     }
 
-    public final Object a;
-
-    public h0_2(Object slotReusePolicy) { this.a = slotReusePolicy; }
+    public h0_2(Object slotReusePolicy) {}
 
     Scope scope(I.r_2 composer, ViewGroup container) { return new Scope(composer, container); }
 }

@@ -14,7 +14,6 @@ public class BackStackEntry {
     public final String id;
     public final NavDestination destination;
     public final Bundle arguments;
-    public Lifecycle.State lifecycleState;
     public final kotlin.Lazy<S_2> savedState;
     private final Context context;
     private final NavViewModelStore store;
@@ -24,7 +23,6 @@ public class BackStackEntry {
         this.context = context;
         this.destination = destination;
         this.arguments = arguments;
-        this.lifecycleState = state;
         this.store = store;
         this.id = id;
         this.savedState = kotlin.LazyKt.lazy(() -> new S_2(app.util2.SupportHelpers.restoreSavedState(savedState, arguments)));

@@ -9,9 +9,11 @@ public class NavDestination {
 
     public NavDestination(String route, Object content) {
         this.route = route;
-        this.x = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        this.x = id(route);
         this.content = content;
     }
+
+    static int id(String route) { return route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode(); }
 
     @Override
     public String toString() { return getClass().getSimpleName() + "(route=" + route + ")"; }

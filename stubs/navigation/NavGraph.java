@@ -18,12 +18,12 @@ public class NavGraph extends NavDestination {
         d.parent = this;
     }
 
-    public int getStartDestinationId() { return new NavDestination(startRoute, null).x; }
+    public int getStartDestinationId() { return id(startRoute); }
 
     public NavDestination findNode(int id, boolean searchParents) {
         NavDestination d = id == x ? this : nodes.get(id);
         return d == null && searchParents && parent != null ? parent.findNode(id, true) : d;
     }
 
-    public NavDestination findNode(String route) { return findNode(new NavDestination(route, null).x, true); }
+    public NavDestination findNode(String route) { return findNode(id(route), true); }
 }

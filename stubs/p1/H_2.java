@@ -19,10 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class H_2 {
@@ -35,10 +31,10 @@ public final class H_2 {
     private File file;
 
     public static final class Downstream {
-        final MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(null);
+        volatile Object state;
 
         public void l(Object state) {
-            flow.setValue(state);
+            this.state = state;
         }
     }
 
@@ -59,11 +55,6 @@ public final class H_2 {
             file = f;
         }
         return file;
-    }
-
-    /** The stored preferences, read from the file on first collection, then each update. */
-    public Flow<PreferencesState> getData() {
-        return FlowKt.distinctUntilChanged(FlowKt.map(g.flow, (value, c) -> value == null ? current() : check(value)));
     }
 
     /** Suspend: edits a copy of the preferences with block, a suspend (MutablePreferences) -> Any. */
@@ -113,13 +104,9 @@ public final class H_2 {
         return updateData(transform, completion);
     }
 
-    private static Object check(Object state) {
-        if (state instanceof j_2) throw new IllegalStateException("This DataStore's scope has ended", ((j_2) state).a);
-        return state;
-    }
-
     private synchronized PreferencesState current() {
-        Object state = check(g.flow.getValue());
+        Object state = g.state;
+        if (state instanceof j_2) throw new IllegalStateException("This DataStore's scope has ended", ((j_2) state).a);
         if (state == null) {
             Map<String, Object> map = new HashMap<>();
             File f = d();

@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 
 public class p0_2 extends FrameLayout implements w_2 {
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
-    private Object parentContext;
     private runtime.UiComposerImpl composer;
     private kotlin.jvm.functions.Function0<kotlin.Unit> stopObserving;
     private boolean scheduled;
@@ -24,15 +23,12 @@ public class p0_2 extends FrameLayout implements w_2 {
         configuration = new runtime.StateHolder(new Configuration(context.getResources().getConfiguration()));
     }
 
-    public void setParentCompositionContext(Object parent) { this.parentContext = parent; }
+    public void setParentCompositionContext(Object parent) {}
 
     public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.content = content;
         if (isAttachedToWindow()) compose();
     }
-
-    /** The configuration as a State: written on configuration changes, so readers recompose. */
-    public I.m1_2 getConfigurationState() { return configuration; }
 
     @Override public p0.OwnerSnapshotObserver getSnapshotObserver() { return snapshotObserver; }
 

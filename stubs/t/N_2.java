@@ -2,13 +2,9 @@
 package t;
 
 public final class N_2 implements A4.e_2 {
-    public final Object a;
-    public final int b;
-    public final Object c;
+    private final Object c;
 
     public N_2(Object a, int tag, Object c) {
-        this.a = a;
-        b = tag;
         this.c = c;
     }
 

@@ -2,13 +2,12 @@
 package w;
 
 public final class o_2 implements A4.e_2 {
-    public final int a, b, c;
+    public final int a, b;
     public final Object d, e;
 
     public o_2(int changed, int defaults, int tag, Object d, Object e) {
         a = changed;
         b = defaults;
-        c = tag;
         this.d = d;
         this.e = e;
     }

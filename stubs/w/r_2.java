@@ -3,11 +3,9 @@ package w;
 
 public final class r_2 implements A4.a_2 {
     public final I.m1_2 a;
-    public final int b;
 
     public r_2(I.m1_2 state, int tag) {
         a = state;
-        b = tag;
     }
 
     public Object c() {

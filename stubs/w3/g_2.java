@@ -21,7 +21,6 @@ public final class g_2 {
     private g_2(Context context) {
         this.context = context;
         register(null, Context.class, c -> context);
-        register(null, g_2.class, c -> this);
         // The executors and their coroutine dispatchers, as the common and ktx registrars give them.
         register(A3.a_2.class, Executor.class, c -> Executors.newFixedThreadPool(4, threads("Firebase Background")));
         register(A3.b_2.class, Executor.class, c -> Executors.newFixedThreadPool(

@@ -1,10 +1,6 @@
-// Stand-in for Compose's LazyLayoutItemReusePolicy: reuse of a's item slots.
+// Stand-in for Compose's LazyLayoutItemReusePolicy: the renderer reuses no item slots.
 package x;
 
 public final class s_2 {
-    public final p_2 a;
-
-    public s_2(p_2 factory) {
-        a = factory;
-    }
+    public s_2(p_2 factory) {}
 }

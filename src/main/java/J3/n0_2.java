@@ -50,13 +50,7 @@ public class n0_2 {
 
     /** The view-model store owner set on a view or its nearest ancestor, else null. */
     public static Object Q(View view) {
-        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-            Object owner = VIEW_MODEL_STORE_OWNERS.get(v);
-            if (owner != null) {
-                return owner;
-            }
-        }
-        return null;
+        return w3.b_2.owner(VIEW_MODEL_STORE_OWNERS, view);
     }
 
     public static void o0(View view, Object owner) {

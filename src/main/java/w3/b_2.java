@@ -113,7 +113,7 @@ public final class b_2 {
         SAVED_STATE_OWNERS.put(view, owner);
     }
 
-    private static Object owner(Map<View, Object> owners, View view) {
+    public static Object owner(Map<View, Object> owners, View view) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             Object owner = owners.get(v);
             if (owner != null) {

@@ -3,7 +3,6 @@ package contacts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -27,7 +26,8 @@ public class NavigationTest {
         phone.controller.recreate();
         Phone.settle();
         assertTrue(phone.screen(), phone.screen().contains("[field: ]"));
-        upButton(phone.root()).performClick();
+        Phone.views(phone.root()).stream().filter(v -> v instanceof ViewGroup && v.hasOnClickListeners()
+                && ((ViewGroup) v).getChildAt(0) instanceof ImageView).findFirst().get().performClick();
         Phone.settle();
         assertTrue(phone.screen(), phone.screen().contains("No fake contacts yet"));
     }
@@ -58,14 +58,5 @@ public class NavigationTest {
         top.navigateTo("create_contacts");
         assertEquals(2, nav.backStack.size());
         assertEquals(created, nav.backStack.last().id);
-    }
-
-    private static View upButton(View v) {
-        if (v instanceof ViewGroup && v.hasOnClickListeners() && ((ViewGroup) v).getChildAt(0) instanceof ImageView) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = upButton(((ViewGroup) v).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 }

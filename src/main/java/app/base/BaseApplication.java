@@ -9,7 +9,6 @@ import app.contacts2.ContactsRepository;
 /** The application: creates the app's objects once, in onCreate, and holds them. */
 public class BaseApplication extends Application {
     public AppDispatchers dispatchers;
-    public EventLog eventLog;
     public SyncHelper syncHelper;
     public ContactsRepository contactsRepository;
 
@@ -17,7 +16,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         dispatchers = new AppDispatchers();
-        eventLog = new EventLog("FakeContacts");
+        EventLog eventLog = new EventLog("FakeContacts");
         syncHelper = new SyncHelper(getContentResolver(), eventLog, dispatchers.io);
         contactsRepository = new ContactsRepository(getContentResolver(), eventLog, dispatchers.io);
     }

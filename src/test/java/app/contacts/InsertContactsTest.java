@@ -3,10 +3,9 @@ package app.contacts;
 import static org.junit.Assert.assertEquals;
 
 import android.content.ContentValues;
-import android.content.pm.ProviderInfo;
 import android.net.Uri;
-import android.provider.ContactsContract;
 import com.dorderel.fakecontacts.AppRunner;
+import com.dorderel.fakecontacts.Phone;
 import contacts.provider.FakeContactsProvider;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +17,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import model.ContactRecord;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(AppRunner.class)
@@ -33,9 +31,7 @@ public class InsertContactsTest {
 
     @Test
     public void aFailedInsertIsCountedInTheProgressAndLoggedAndTheRunGoesOn() throws InterruptedException {
-        ProviderInfo info = new ProviderInfo();
-        info.authority = ContactsContract.AUTHORITY;
-        Robolectric.buildContentProvider(RefusingBob.class).create(info);
+        Phone.register(RefusingBob.class);
         SyncHelper helper = new SyncHelper(RuntimeEnvironment.getApplication().getContentResolver(), new EventLog("test"), Dispatchers.getUnconfined());
         List<String> events = new ArrayList<>();
         Job listening = FlowKt.launchIn(FlowKt.onEach(helper.createdEvents, (e, c) -> {

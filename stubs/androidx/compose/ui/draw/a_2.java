@@ -1,4 +1,4 @@
-// Stand-in for Compose's draw modifiers (shrunk name): b clips the view to a shape; f keeps a draw-with-content block.
+// Stand-in for Compose's draw modifiers (shrunk name): b clips the view to a shape; f takes a draw-with-content block.
 package androidx.compose.ui.draw;
 
 import android.graphics.Outline;
@@ -7,18 +7,16 @@ import android.view.ViewOutlineProvider;
 
 public final class a_2 implements U.m_2 {
     public final a0.Shape shape;
-    public final kotlin.jvm.functions.Function1<Object, Object> onDraw;
 
-    private a_2(a0.Shape shape, kotlin.jvm.functions.Function1<Object, Object> onDraw) {
+    private a_2(a0.Shape shape) {
         this.shape = shape;
-        this.onDraw = onDraw;
     }
 
     /** clip(shape). */
-    public static U.o_2 b(U.o_2 modifier, a0.Shape shape) { return modifier.b(new a_2(shape, null)); }
+    public static U.o_2 b(U.o_2 modifier, a0.Shape shape) { return modifier.b(new a_2(shape)); }
 
-    /** drawWithContent(onDraw): the block is kept; views draw their own content, so no Compose draw scope runs it. */
-    public static U.o_2 f(U.o_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw) { return modifier.b(new a_2(null, onDraw)); }
+    /** drawWithContent(onDraw): views draw their own content, so no Compose draw scope runs the block. */
+    public static U.o_2 f(U.o_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw) { return modifier.b(new a_2(null)); }
 
     @Override
     public void applyTo(View view) {

@@ -26,11 +26,33 @@ public final class Phone {
     public ActivityController<MainActivity> controller;
 
     public Phone() {
-        ProviderInfo info = new ProviderInfo();
-        info.authority = ContactsContract.AUTHORITY;
-        contacts = Robolectric.buildContentProvider(FakeContactsProvider.class).create(info).get();
+        contacts = register(FakeContactsProvider.class);
         Shadows.shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
+    }
+
+    /** Registers provider as the phone's contacts database. */
+    public static <T extends FakeContactsProvider> T register(Class<T> provider) {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = ContactsContract.AUTHORITY;
+        return Robolectric.buildContentProvider(provider).create(info).get();
+    }
+
+    /** Adds a contact to the phone as the app writes one. */
+    public static void add(String name, String number) throws Exception {
+        app.base.BaseApplication application = (app.base.BaseApplication) RuntimeEnvironment.getApplication();
+        application.getContentResolver().applyBatch(ContactsContract.AUTHORITY,
+                app.contacts.SyncHelper.buildInsertOperations(application.syncHelper, new model.ContactRecord(0, name, number)));
+    }
+
+    /** The contacts' display names, in the order they were added. */
+    public static java.util.List<String> names() {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        try (android.database.Cursor c = RuntimeEnvironment.getApplication().getContentResolver()
+                .query(ContactsContract.Contacts.CONTENT_URI, new String[]{ContactsContract.Contacts.DISPLAY_NAME}, null, null, "_id")) {
+            while (c.moveToNext()) out.add(c.getString(0));
+        }
+        return out;
     }
 
     public MainActivity start() {
@@ -116,6 +138,12 @@ public final class Phone {
         EditText field = firstField(root());
         if (field == null) throw new AssertionError("no text field:\n" + screen());
         field.setText(text);
+        settle();
+    }
+
+    /** The system's permission dialog: the activity pauses, then resumes with the user's answer. */
+    public void answer() {
+        controller.pause().resume();
         settle();
     }
 

@@ -29,9 +29,6 @@ class SettingsViewModel(app: BaseApplication) : AutoCloseable {
         override val coroutineContext = SupervisorJob() + Dispatchers.Main
     }
 
-    /** True while a delete runs. */
-    val deleting = MutableStateFlow(false)
-
     /** How many contacts the last delete removed (null before any); the snackbar's news. */
     val deleted = MutableStateFlow<Int?>(null)
 
@@ -40,7 +37,6 @@ class SettingsViewModel(app: BaseApplication) : AutoCloseable {
         if (job?.isActive == true) return
         removed.set(0)
         deleted.value = null
-        deleting.value = true
         job = coroutineScope.launch {
             try {
                 coroutineScope {
@@ -60,7 +56,6 @@ class SettingsViewModel(app: BaseApplication) : AutoCloseable {
                 helper.analytics.logEvent("delete_contacts_error")
             } finally {
                 deleted.value = removed.get()
-                deleting.value = false
             }
         }
     }

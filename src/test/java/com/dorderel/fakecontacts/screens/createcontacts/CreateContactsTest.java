@@ -54,19 +54,13 @@ public class CreateContactsTest {
         phone.tap("Create contacts");
         assertArrayEquals(new String[]{READ_CONTACTS, WRITE_CONTACTS},
                 shadowOf(phone.controller.get()).getLastRequestedPermission().requestedPermissions);
-        answer(phone);
+        phone.answer();
         assertTrue(phone.screen(), phone.screen().contains("Contacts access is needed"));
         phone.tap("Open settings");
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, app.getNextStartedActivity().getAction());
         phone.tap("Grant permission");
         app.grantPermissions(READ_CONTACTS, WRITE_CONTACTS);
-        answer(phone);
+        phone.answer();
         assertTrue(phone.screen(), phone.screen().contains("Contacts created\n2 / 2") && !phone.screen().contains("Contacts access"));
-    }
-
-    /** The system's permission dialog: the activity pauses, then resumes with the user's answer. */
-    private static void answer(Phone phone) {
-        phone.controller.pause().resume();
-        Phone.settle();
     }
 }

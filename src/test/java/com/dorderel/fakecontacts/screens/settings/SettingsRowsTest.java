@@ -54,8 +54,7 @@ public class SettingsRowsTest {
         phone.tap("Contacts permission");
         assertNotSame(asked, asked = activity.getLastRequestedPermission());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(both);
-        phone.controller.pause().resume();
-        Phone.settle();
+        phone.answer();
         assertFalse(phone.screen(), phone.screen().contains("Contacts access is needed"));
         phone.tap("Contacts permission");
         assertSame(asked, activity.getLastRequestedPermission());
