@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.OperationApplicationException;
 import android.content.UriMatcher;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
@@ -49,9 +50,8 @@ public class FakeContactsProvider extends ContentProvider {
                 db.execSQL("CREATE VIEW contacts AS SELECT contact_id AS _id, display_name FROM raw_contacts");
                 db.execSQL("CREATE VIEW phones AS SELECT data._id AS _id, raw_contacts.contact_id AS contact_id,"
                         + " raw_contacts._id AS raw_contact_id, raw_contacts.display_name AS display_name,"
-                        + " data.data1 AS data1, data.data2 AS data2, data.data3 AS data3 FROM data"
-                        + " JOIN raw_contacts ON data.raw_contact_id = raw_contacts._id"
-                        + " WHERE data.mimetype = '" + Phone.CONTENT_ITEM_TYPE + "'");
+                        + " data.mimetype AS mimetype, data.data1 AS data1, data.data2 AS data2, data.data3 AS data3"
+                        + " FROM data JOIN raw_contacts ON data.raw_contact_id = raw_contacts._id");
             }
 
             @Override
@@ -73,6 +73,12 @@ public class FakeContactsProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        if (URIS.match(uri) == PHONES) {
+            // The phones view holds every data row; only the phone numbers answer.
+            selection = DatabaseUtils.concatenateWhere("mimetype = ?", selection);
+            String[] phoneType = {Phone.CONTENT_ITEM_TYPE};
+            selectionArgs = selectionArgs == null ? phoneType : DatabaseUtils.appendSelectionArgs(phoneType, selectionArgs);
+        }
         Cursor c = helper.getReadableDatabase().query(table(uri), projection, selection, selectionArgs, null, null, sortOrder);
         c.setNotificationUri(getContext().getContentResolver(), uri);
         return c;
