@@ -1,11 +1,14 @@
 // Stand-in for Material's SnackbarHost with its FadeInFadeOutState: a the data shown, b the items (shown and fading
-// out), c a state whose change recomposes the host.
+// out), c a state whose change recomposes the host. Data shown is dismissed after the short duration.
 package G;
 
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 
 public final class u_2 {
+    /** SnackbarDuration.Short, in ms: how long data without an action stays before the host dismisses it. */
+    private static final long SHORT_DURATION = 4000;
+
     public Object a;
     public final ArrayList<Object> b = new ArrayList<>();
     public final runtime.StateHolder c = new runtime.StateHolder(0);
@@ -19,6 +22,16 @@ public final class u_2 {
             kept = new u_2();
             c.f0(kept);
         }
+        I.t_2.b(current, effect -> {
+            if (current == null) return null;
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable dismiss = current::dismiss;
+            main.postDelayed(dismiss, SHORT_DURATION);
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                main.removeCallbacks(dismiss);
+                return kotlin.Unit.INSTANCE;
+            };
+        }, c);
         c.t(false);
         u_2 state = (u_2) kept;
         state.c.getValue();

@@ -124,7 +124,7 @@ public class n0_2 {
         spacer(c, 16);
         o(null, c, 0, 1);
         c.popParent();
-        // The snackbar: the news of a finished run (the result create_contacts left in this entry) or of a delete.
+        // The snackbar: the news of a finished run (the result create_contacts left in this entry) or of a delete, each told once.
         Object kept = c.K();
         runtime.StateHolder message;
         if (kept instanceof runtime.StateHolder) {
@@ -151,6 +151,7 @@ public class n0_2 {
         I.t_2.e(deleted, new app.contacts3.ViewModelCleanupEffect(() -> {
             if (deleted != null) {
                 message.setValue(snackbar(context.getString(R.string.contacts_deleted, deleted), message));
+                settings.getDeleted().setValue(null);
             }
             return Unit.INSTANCE;
         }, null), c);

@@ -181,7 +181,7 @@ public class SectionContentLambda(
                     }
                 }
                 val target = `$onNavigateToTargetDetail` as B0_2
-                val isCurrent = v4.f_2.a(target, `$onStatefulTourTriggered` as B0_2)
+                val isCurrent = v4.f_2.a(target, `$onStatefulTourTriggered` as B0_2?)
                 // The current target animates over 150 and every other target over 75.
                 val animDuration: Int = if (isCurrent) 150 else 75
                 val animDelay: Int

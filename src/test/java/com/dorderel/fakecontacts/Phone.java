@@ -61,10 +61,10 @@ public final class Phone {
         return controller.get();
     }
 
-    /** Runs the main looper, its clock moving on, while background work has its time. */
+    /** Runs the main looper, its clock moving on (2 s, less than a snackbar stays), while background work has its time. */
     public static void settle() {
         for (int i = 0; i < 40; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
@@ -73,6 +73,12 @@ public final class Phone {
             }
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The user waits: the phone's clock moves on by seconds. */
+    public static void waitSeconds(int seconds) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        settle();
     }
 
     public View root() {

@@ -16,6 +16,7 @@ public class StartApp {
             if (step.startsWith("tap:")) phone.tap(step.substring(4));
             else if (step.startsWith("type:")) phone.type(step.substring(5));
             else if (step.equals("back")) phone.back();
+            else if (step.startsWith("wait:")) Phone.waitSeconds(Integer.parseInt(step.substring(5)));
             else throw new IllegalArgumentException("unknown step: " + step);
             System.out.println("== " + step + "\n" + phone.screen());
         }

@@ -1,6 +1,7 @@
 package com.dorderel.fakecontacts.screens.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -32,6 +33,21 @@ public class DeleteFakeContactsTest {
         assertEquals(Set.of("Ann", M + "Dee"), Set.copyOf(Phone.names()));
         String after = phone.screen();
         assertTrue(after, after.contains("3 fake contacts deleted") && after.contains("No fake contacts yet") && !after.contains("Bob"));
+    }
+
+    @Test
+    public void theSnackbarLeavesByItselfAndAResultIsToldOnce() throws Exception {
+        Phone phone = new Phone();
+        Phone.add("Ann" + M, "1");
+        phone.start();
+        phone.tap("Delete fake contacts");
+        assertTrue(phone.screen(), phone.screen().contains("1 fake contacts deleted"));
+        Phone.waitSeconds(3);
+        assertFalse(phone.screen(), phone.screen().contains("fake contacts deleted"));
+        phone.tap("Delete fake contacts");
+        phone.tap("Create contacts");
+        phone.back();
+        assertFalse(phone.screen(), phone.screen().contains("fake contacts deleted"));
     }
 
     public static class FailingProvider extends FakeContactsProvider {
