@@ -80,11 +80,11 @@ public final class ScreenComposables {
         holder.a(entry.id, (A4.e_2) content, composer, changed);
     }
 
-    /** The dashboard's row of one contact: its two lines and a button that runs onClick. */
+    /** The dashboard's row of one contact: a ContentCard holding its two lines and a button that runs onClick. */
     public static void showRow(ui.UiModifier modifier, String title, Object detail, rows.RowClickHandler onClick,
             runtime.UiComposer composer, int changed, int defaults) {
-        w3.b_2.d((U.o_2) modifier, null, I.t_2.J(composer, -1049302425, new app.ui.compose.ContentLambda(onClick, title, (String) detail)),
-                composer, 384, modifier == null ? 3 : 2);
+        app.ui.compose.ContentCard.ContentCard((U.o_2) modifier, I.t_2.J(composer, -1049302425,
+                new app.ui.compose.ContentLambda(onClick, title, (String) detail)), composer, 0, modifier == null ? 1 : 0);
     }
 
     private static Object remember(r_2 c, kotlin.jvm.functions.Function0<?> factory) {

@@ -1,19 +1,26 @@
 package contacts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import app.closures.DispatchLambda;
 import com.dorderel.fakecontacts.AppRunner;
 import com.dorderel.fakecontacts.Phone;
+import java.time.Duration;
 import nav.BackStackEntry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(AppRunner.class)
 public class NavigationTest {
@@ -30,6 +37,32 @@ public class NavigationTest {
                 && ((ViewGroup) v).getChildAt(0) instanceof ImageView).findFirst().get().performClick();
         Phone.settle();
         assertTrue(phone.screen(), phone.screen().contains("No fake contacts yet"));
+    }
+
+    @Test
+    public void theScreenThatLeavesFadesOutThenGoes() {
+        Phone phone = new Phone();
+        phone.start();
+        ShadowChoreographer.setPaused(true);   // a frame each 16 ms of the clock, so the fade can be seen halfway
+        for (String[] move : new String[][]{{"Create contacts", "No fake contacts yet"}, {null, "[field: ]"}}) {
+            View button = move[0] == null ? null : Phone.views(phone.root()).stream()
+                    .filter(v -> v instanceof TextView && move[0].contentEquals(((TextView) v).getText())).findFirst().get();
+            while (button != null && !button.hasOnClickListeners()) button = (View) button.getParent();
+            if (button == null) phone.controller.get().onBackPressed();
+            else button.performClick();
+            frames(350);
+            View left = Phone.views(phone.root()).stream().filter(v -> v instanceof TextView && move[1].equals(Phone.screen(v).trim()))
+                    .findFirst().orElseThrow(() -> new AssertionError(phone.screen()));
+            float alpha = 1;
+            for (View v = left; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) alpha *= v.getAlpha();
+            assertTrue(phone.screen() + alpha, alpha > 0.05f && alpha < 0.95f);
+            frames(400);
+            assertFalse(phone.screen(), phone.screen().contains(move[1]));
+        }
+    }
+
+    private static void frames(int millis) {
+        for (int t = 0; t < millis; t += 16) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     }
 
     @Test

@@ -1,8 +1,12 @@
 // Stand-in for Compose's AnimatedContent with its AnimatedContentTransitionScopeImpl: shows the transition's target
-// through the content, fading it in when it changes; e holds each target's size state.
+// through the content, fading it in when it changes while the content that leaves stays on show through its exit
+// transition; e holds each target's size state.
 package app.ui.sections;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
@@ -10,6 +14,8 @@ public final class w_2 implements transitions.TransitionScope {
     public final animspecs.TransitionState a;
     public final LinkedHashMap<Object, Object> e = new LinkedHashMap<>();
     private final S.u_2 visible = new S.u_2();
+    private final ArrayList<View> leaving = new ArrayList<>();
+    private FrameLayout shown;
 
     public w_2(animspecs.TransitionState transition) {
         a = transition;
@@ -36,10 +42,24 @@ public final class w_2 implements transitions.TransitionScope {
         new SectionContentLambda(this, target, visible, content, 0).k(scope, c, 0);
         c.t(false);
         c.popParent();
+        // The content that leaves is not composed again: its views stay beside the target until its exit ends.
+        View left = switched ? shown : null;
+        if (left != null) leaving.add(left);
+        ViewGroup parent = (ViewGroup) box.getParent();
+        for (View old : leaving) {
+            if (old.getParent() != null) ((ViewGroup) old.getParent()).removeView(old);
+            parent.addView(old, parent.indexOfChild(box));
+        }
+        if (left != null) {
+            ((androidx.compose.animation.a_2) exit.n(this)).run(left, () -> {
+                leaving.remove(left);
+                if (left.getParent() != null) ((ViewGroup) left.getParent()).removeView(left);
+            });
+        }
         if (switched) {
-            // The content that leaves is not composed again, so only the entering fade runs.
             ((androidx.compose.animation.a_2) enter.n(this)).run(box, null);
         }
+        shown = box;
         a.settle();
     }
 }

@@ -29,6 +29,10 @@ public class ListFakeContactsTest {
         assertTrue(screen, screen.contains("Name: Ann Lee\u200B\nPhone: +1 555-0101\n") && screen.contains("Name: Bob Ray\u200B\nPhone: +1 555-0102\n")
                 && screen.contains("Name: Cy Doe\u200B\nPhone: +1 555-0103\n"));
         assertFalse(screen, screen.contains("Dan Poe") || screen.contains("No fake contacts yet"));
+        View card = first(phone.root(), x -> x instanceof TextView && "Name: Ann Lee\u200B".contentEquals(((TextView) x).getText()));
+        int cardHeight = Math.round(96 * card.getResources().getDisplayMetrics().density);
+        while (card.getLayoutParams().height != cardHeight) card = (View) card.getParent();
+        assertEquals("Name: Ann Lee\u200B\nPhone: +1 555-0101\n[button]\n  (icon)\n", Phone.screen(card));
         tapAction("Name: Bob Ray\u200B");
         assertEquals(List.of("Ann Lee\u200B", "Dan Poe", "Cy Doe\u200B"), Phone.names());
         screen = phone.screen();
