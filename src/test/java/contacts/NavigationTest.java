@@ -45,11 +45,8 @@ public class NavigationTest {
         phone.start();
         ShadowChoreographer.setPaused(true);   // a frame each 16 ms of the clock, so the fade can be seen halfway
         for (String[] move : new String[][]{{"Create contacts", "No fake contacts yet"}, {null, "[field: ]"}}) {
-            View button = move[0] == null ? null : Phone.views(phone.root()).stream()
-                    .filter(v -> v instanceof TextView && move[0].contentEquals(((TextView) v).getText())).findFirst().get();
-            while (button != null && !button.hasOnClickListeners()) button = (View) button.getParent();
-            if (button == null) phone.controller.get().onBackPressed();
-            else button.performClick();
+            if (move[0] == null) phone.controller.get().onBackPressed();
+            else phone.click(move[0]);
             frames(350);
             View left = Phone.views(phone.root()).stream().filter(v -> v instanceof TextView && move[1].equals(Phone.screen(v).trim()))
                     .findFirst().orElseThrow(() -> new AssertionError(phone.screen()));

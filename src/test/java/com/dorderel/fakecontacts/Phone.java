@@ -130,13 +130,18 @@ public final class Phone {
         }
     }
 
-    /** Taps the view showing this text (or its nearest clickable ancestor). */
+    /** Taps the view showing this text (or its nearest clickable ancestor), then lets the phone settle. */
     public void tap(String text) {
+        click(text);
+        settle();
+    }
+
+    /** Clicks the view showing this text (or its nearest clickable ancestor), the clock standing still. */
+    public void click(String text) {
         View view = find(root(), text);
         if (view == null) throw new AssertionError("nothing shows \"" + text + "\":\n" + screen());
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
-        settle();
     }
 
     /** Types into the first text field. */
