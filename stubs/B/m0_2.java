@@ -2,6 +2,8 @@
 // until the effect is cancelled.
 package B;
 
+import kotlin.Unit;
+
 public final class m0_2 extends v4.i_2 implements A4.e_2 {
     private final r.d_2 a;
     private int label;
@@ -26,6 +28,6 @@ public final class m0_2 extends v4.i_2 implements A4.e_2 {
     }
 
     public Object l(Object scope, Object continuation) {
-        return ((v4.i_2) o(scope, continuations.ResumableAdapter.of((kotlin.coroutines.Continuation<?>) continuation))).r(q4.l_2.a);
+        return ((v4.i_2) o(scope, continuations.ResumableAdapter.of((kotlin.coroutines.Continuation<?>) continuation))).r(Unit.INSTANCE);
     }
 }

@@ -2,6 +2,8 @@
 // dismissed.
 package G;
 
+import kotlin.Unit;
+
 public final class x0_2 implements A4.c_2 {
     public final B0_2 a;
 
@@ -16,6 +18,6 @@ public final class x0_2 implements A4.c_2 {
             a.dismiss();
             return true;
         });
-        return q4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

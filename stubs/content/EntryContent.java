@@ -1,6 +1,8 @@
 // Stand-in for NavHost's per-entry content lambda: runs the entry's destination composable with its animated scope.
 package content;
 
+import kotlin.Unit;
+
 public final class EntryContent extends lambdas.BaseLambda implements functions.TwoArgFunction {
     public final nav.BackStackEntry entry;
     public final transitions.AnimatedScope scope;
@@ -14,6 +16,6 @@ public final class EntryContent extends lambdas.BaseLambda implements functions.
     @Override
     public Object invoke(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.destination.content).invoke(scope, entry, composer, 8);
-        return common.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

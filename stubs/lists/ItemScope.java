@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyItemScope (the receiver of a lazy list's item content) and LazyColumn.
 package lists;
 
+import kotlin.Unit;
+
 public interface ItemScope {
     ItemScope INSTANCE = new ItemScope() {
     };
@@ -27,10 +29,10 @@ public interface ItemScope {
                 Object k = ((A4.c_2) items[1]).n(i);
                 ((n0.h0_2.Scope) scope).subcompose(k, (A4.e_2) (comp, ch) -> {
                     saveable.a(k, (c2, ch2) -> ((A4.g_2) items[2]).g(INSTANCE, index, c2, 0), (I.m_2) comp, 0);
-                    return q4.l_2.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return q4.l_2.a;
+            return Unit.INSTANCE;
         };
         new app.ui.sections.SectionContentLambda(null, modifier, measure, provider, 1).k(saveable, c, 0);
     }

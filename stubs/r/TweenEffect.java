@@ -2,6 +2,8 @@
 // tween's delay and duration (kotlinx delay), then sets the target value and runs the finish callback.
 package r;
 
+import kotlin.Unit;
+
 public abstract class TweenEffect extends v4.i_2 implements A4.e_2 {
     protected final d_2 anim;
     protected final float target;
@@ -26,10 +28,10 @@ public abstract class TweenEffect extends v4.i_2 implements A4.e_2 {
         }
         anim.snapTo(target);
         if (onFinished != null) onFinished.c();
-        return q4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object l(Object scope, Object continuation) {
-        return ((v4.i_2) o(scope, continuations.ResumableAdapter.of((kotlin.coroutines.Continuation<?>) continuation))).r(q4.l_2.a);
+        return ((v4.i_2) o(scope, continuations.ResumableAdapter.of((kotlin.coroutines.Continuation<?>) continuation))).r(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of a composable: tag 1 re-runs ContentCard with its modifier and content.
 package w;
 
+import kotlin.Unit;
+
 public final class o_2 implements A4.e_2 {
     public final int a, b;
     public final Object d, e;
@@ -14,6 +16,6 @@ public final class o_2 implements A4.e_2 {
 
     public Object l(Object composer, Object changed) {
         app.ui.compose.ContentCard.ContentCard((U.o_2) d, (A4.f_2) e, (I.m_2) composer, I.t_2.U0(a | 1), b);
-        return q4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // unless it is shown again), tag 13 a coordinator's draw body (draws coordinator a on canvas c).
 package app.state;
 
+import kotlin.Unit;
+
 public final class U_2 implements A4.a_2 {
     public final Object a;
     public final int b;
@@ -20,6 +22,6 @@ public final class U_2 implements A4.a_2 {
         } else {
             ((p0.g0_2) a).draw((a0.p_2) c);
         }
-        return q4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

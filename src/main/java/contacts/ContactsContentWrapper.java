@@ -1,5 +1,7 @@
 package contacts;
 
+import kotlin.Unit;
+
 import screens.ScreenComposables;
 
 /**
@@ -73,6 +75,6 @@ public final class ContactsContentWrapper extends lambdas.BaseLambda implements 
                 flags,
                 this.changed1
         );
-        return common.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import content.EntryContent;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 import runtime.ObservableValue;
 
 import screens.ScreenComposables;
@@ -95,7 +97,7 @@ public final class ContactsListContent extends lambdas.BaseLambda implements fun
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object i) {
-        Object unit = common.UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int mode = this.mode;
         Object extra = this.extra;
         Object source = this.source;

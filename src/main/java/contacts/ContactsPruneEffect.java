@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import runtime.MutableObservableValue;
 import runtime.ObservableValue;
 
@@ -38,7 +40,7 @@ public final class ContactsPruneEffect extends v4.SuspendBlock implements functi
         // body then runs at once.
         effect = (ContactsPruneEffect) create((Scope) obj,
                 (continuations.Resumable) obj2);
-        Object unit = common.UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         effect.runBody(unit);
         return unit;
     }
@@ -77,6 +79,6 @@ public final class ContactsPruneEffect extends v4.SuspendBlock implements functi
                 this.selectedItems.remove(item.getKey());
             }
         }
-        return common.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

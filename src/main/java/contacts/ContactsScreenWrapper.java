@@ -1,5 +1,7 @@
 package contacts;
 
+import kotlin.Unit;
+
 import screens.ScreenComposables;
 
 /**
@@ -145,15 +147,15 @@ public final class ContactsScreenWrapper extends lambdas.BaseLambda implements f
                 // The second argument must be a Number. It is unboxed before being handed to
                 // renderScreen.
                 renderScreen((runtime.UiComposer) obj, ((Number) obj2).intValue());
-                unit = common.UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 renderScreen((runtime.UiComposer) obj, ((Number) obj2).intValue());
-                unit = common.UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             default:
                 renderScreen((runtime.UiComposer) obj, ((Number) obj2).intValue());
-                unit = common.UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

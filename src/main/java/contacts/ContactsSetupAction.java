@@ -2,6 +2,8 @@ package contacts;
 
 import androidx.lifecycle.S_2;
 
+import kotlin.Unit;
+
 /**
  * One class serves four actions chosen by kind: 0 navigates up, 1 opens create_contacts, and 2 or
  * any other value pops the stack and writes a result for the screen underneath.
@@ -59,7 +61,7 @@ public final class ContactsSetupAction extends lambdas.BaseLambda implements fun
 
     @Override
     public final Object invoke() {
-        Object unit = common.UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 execute();

@@ -7,6 +7,7 @@ import model.ContactRecord;
 
 import com.dorderel.fakecontacts.screens.dashboard.DashboardViewModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** A dashboard row's action: deletes that contact from the phone (the list then follows). */
@@ -23,7 +24,7 @@ public final class ContactJob extends v4.i_2 implements A4.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ContactJob) o(scope, (t4.e_2) continuation)).r(q4.l_2.a);
+        return ((ContactJob) o(scope, (t4.e_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class ContactJob extends v4.i_2 implements A4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return q4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

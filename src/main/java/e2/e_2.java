@@ -8,6 +8,8 @@ import I.m_2;
 import I.r_2;
 import I.t_2;
 
+import kotlin.Unit;
+
 /** The progress card's button label ("OK"); a holds it as a composable lambda. */
 public final class e_2 extends B4.i_2 implements A4.f_2 {
     public static final Q.b_2 a = new Q.b_2(-1905128466, new e_2(), false);
@@ -26,6 +28,6 @@ public final class e_2 extends B4.i_2 implements A4.f_2 {
             k1_2.b(t_2.R0(android.R.string.ok, (m_2) composer), null, k2.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((l1_2) c.m(m1_2.a)).n, (m_2) composer, 384, 0, 65530);
         }
-        return q4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

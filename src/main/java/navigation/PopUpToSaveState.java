@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.Unit;
+
 /** popUpTo's settings for the app's top-level moves: the popped screens keep their state. */
 public final class PopUpToSaveState extends lambdas.BaseLambda implements functions.OneArgFunction {
     public static final PopUpToSaveState INSTANCE = new PopUpToSaveState();
@@ -9,6 +11,6 @@ public final class PopUpToSaveState extends lambdas.BaseLambda implements functi
     @Override
     public Object invoke(Object builder) {
         ((F1.I_2) builder).a = true;
-        return common.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.Unit;
+
 /** The composable of a route of the graph (0 "home", 1 "create_contacts"): draws its screen for the back-stack entry. */
 public final class RouteContent extends lambdas.BaseLambda implements functions.FourArgFunction {
     public final F1.z_2 navController;
@@ -16,6 +18,6 @@ public final class RouteContent extends lambdas.BaseLambda implements functions.
         nav.BackStackEntry backStackEntry = (nav.BackStackEntry) entry;
         if (route == 0) J3.n0_2.homeRoute(navController, backStackEntry, (I.m_2) composer, 0);
         else J3.n0_2.createContactsRoute(navController, backStackEntry, (I.m_2) composer, 0);
-        return common.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import G.N_2;
 import I.r_2;
 import I.t_2;
 
+import kotlin.Unit;
+
 /**
  * Two shared instances cover both icons. Kind 0 takes the first branch, and every other kind value
  * falls to default.
@@ -22,7 +24,7 @@ public final class ContactIconContent extends B4.i_2 implements A4.e_2 {
     @Override
     public final Object l(Object p1, Object p2) {
         render((I.m_2) p1, ((Number) p2).intValue());
-        return q4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(I.m_2 composer, int changed) {

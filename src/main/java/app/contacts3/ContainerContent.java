@@ -12,6 +12,8 @@ import I.t_2;
 
 import O4.D_2;
 
+import kotlin.Unit;
+
 import n0.J_2;
 
 import v.T_2;
@@ -83,6 +85,6 @@ public final class ContainerContent extends B4.i_2 implements A4.f_2 {
             N_2.a(t_2.C0(2131165332, rowComposer), null, null, k2.a_2.e, rowComposer, 56, 4);
             b.f_2.B(rowComposer, false, true, false, false);
         }
-        return q4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import I.t_2;
 
 import J3.n0_2;
 
+import kotlin.Unit;
+
 public final class ContentWrapper extends B4.i_2 implements A4.e_2 {
     public final int kind;
     public final int flags;
@@ -27,10 +29,10 @@ public final class ContentWrapper extends B4.i_2 implements A4.e_2 {
         switch (this.kind) {
             case 0:
                 render((I.m_2) p1, ((Number) p2).intValue());
-                return q4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 render((I.m_2) p1, ((Number) p2).intValue());
-                return q4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,8 @@ import I.t_2;
 
 import J3.n0_2;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of n0_2.i so the call can be repeated later with the same state and
  * callbacks.
@@ -37,6 +39,6 @@ public final class CreateContactsContent extends B4.i_2 implements A4.e_2 {
         // The second argument is read and discarded. changedFlags, with its low bit forced to 1,
         // goes through t_2.U0 instead.
         n0_2.i(this.permissionRequestTimes, incomingContacts, createContactsClassName, ivAdd, tvPreviousScreen, ivTuneSquare, ivBack, it, t_2.U0(this.changedFlags | 1));
-        return q4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import J3.n0_2;
 
 import com.dorderel.fakecontacts.screens.settings.SettingsViewModel;
 
+import kotlin.Unit;
+
 public final class SettingsContentWrapper extends B4.i_2 implements A4.e_2 {
     public final int kind;
     public final int flags;
@@ -29,10 +31,10 @@ public final class SettingsContentWrapper extends B4.i_2 implements A4.e_2 {
         switch (this.kind) {
             case 0:
                 render((I.m_2) p1, ((Number) p2).intValue());
-                return q4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 render((I.m_2) p1, ((Number) p2).intValue());
-                return q4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

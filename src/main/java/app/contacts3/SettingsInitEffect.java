@@ -2,6 +2,8 @@ package app.contacts3;
 
 import O4.C_2;
 
+import kotlin.Unit;
+
 public final class SettingsInitEffect extends v4.i_2 implements A4.e_2 {
     public final w2.a_2 settingsHolder;
 
@@ -12,7 +14,7 @@ public final class SettingsInitEffect extends v4.i_2 implements A4.e_2 {
 
     @Override
     public final Object l(Object o, Object o2) {
-        return ((SettingsInitEffect) o((C_2) o, (t4.e_2) o2)).r(q4.l_2.a);
+        return ((SettingsInitEffect) o((C_2) o, (t4.e_2) o2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class SettingsInitEffect extends v4.i_2 implements A4.e_2 {
         if (!((Boolean) ((w2.d_2) this.settingsHolder).d.getValue()).booleanValue()) {
             ((w2.d_2) this.settingsHolder).a();
         }
-        return q4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.contacts3;
 
 import O4.C_2;
 
+import kotlin.Unit;
+
 public final class ViewModelCleanupEffect extends v4.i_2 implements A4.e_2 {
     public final A4.a_2 onDispose;
 
@@ -12,7 +14,7 @@ public final class ViewModelCleanupEffect extends v4.i_2 implements A4.e_2 {
 
     @Override
     public final Object l(Object o, Object o2) {
-        return ((ViewModelCleanupEffect) o((C_2) o, (t4.e_2) o2)).r(q4.l_2.a);
+        return ((ViewModelCleanupEffect) o((C_2) o, (t4.e_2) o2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class ViewModelCleanupEffect extends v4.i_2 implements A4.e_2 {
         // onDispose runs once per run of r. Each call to o builds a fresh effect holding the same
         // callback.
         this.onDispose.c();
-        return q4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

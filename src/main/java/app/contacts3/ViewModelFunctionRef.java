@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Kind 1 refers to DashboardViewModel.onContactsChanged, and any other kind to
  * CreateContactsViewModel.onContactRead. l casts its arguments to match.
@@ -25,7 +27,7 @@ public final class ViewModelFunctionRef extends B4.a_2 implements A4.e_2 {
 
     @Override
     public final Object l(Object p1, Object p2) {
-        Object unit = q4.l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 CursorState cursorState = (CursorState) p1;

@@ -10,7 +10,7 @@ import I.m_2;
 import I.r_2;
 import I.t_2;
 
-import q4.l_2;
+import kotlin.Unit;
 
 import v.U_2;
 
@@ -88,7 +88,7 @@ public final class ButtonLabel extends i_2 implements A4.f_2 {
 
     @Override // A4.f_2
     public final Object k(Object obj, Object obj2, Object obj3) {
-        Object unit = l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 invoke((U_2) obj, (m_2) obj2, ((Number) obj3).intValue());

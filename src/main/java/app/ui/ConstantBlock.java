@@ -2,10 +2,10 @@ package app.ui;
 
 import B4.i_2;
 
-import q4.l_2;
+import kotlin.Unit;
 
 /**
- * Shared instances; c() always returns l_2.a whatever tag was given.
+ * Shared instances; c() always returns Unit.INSTANCE whatever tag was given.
  */
 public final class ConstantBlock extends i_2 implements A4.a_2 {
     public static final ConstantBlock ONE = new ConstantBlock(1);
@@ -18,6 +18,6 @@ public final class ConstantBlock extends i_2 implements A4.a_2 {
 
     @Override // A4.a_2
     public final Object c() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,8 @@ import U.o_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import kotlin.Unit;
+
 import n0.J_2;
 
 import p0.j_2;
@@ -254,7 +256,7 @@ public final class ContentContainer extends i_2 implements A4.f_2 {
 
     @Override // A4.f_2
     public final Object k(Object object, Object object2, Object object3) {
-        Object unit = q4.l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.testTag) {
             case 0:
                 invoke((u_2) object, (m_2) object2, ((Number) object3).intValue());

@@ -8,6 +8,8 @@ import I.t_2;
 
 import U.l_2;
 
+import kotlin.Unit;
+
 /**
  * Tag 0 builds ContentContainer variant 0. Any other tag builds variant 2, which takes
  * ContentContainer's default branch, so variant 1 is never built here.
@@ -65,7 +67,7 @@ public final class ContentWrapper extends i_2 implements A4.e_2 {
 
     @Override // A4.e_2
     public final Object l(Object object, Object object2) {
-        Object unit = q4.l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.testTag) {
             case 0:
                 invoke((m_2) object, ((Number) object2).intValue());

@@ -25,6 +25,8 @@ import U.o_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import kotlin.Unit;
+
 import n0.J_2;
 
 import p0.j_2;
@@ -249,7 +251,7 @@ public final class ContentLambda extends i_2 implements A4.f_2 {
      */
     @Override
     public final Object k(Object object1, Object object2, Object object3) {
-        Object unit = q4.l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 renderContent((u_2) object1, (m_2) object2, ((Number) object3).intValue());

@@ -21,6 +21,8 @@ import U.o_2;
 
 import a0.F_2;
 
+import kotlin.Unit;
+
 import n0.J_2;
 
 import p0.j_2;
@@ -31,7 +33,7 @@ import v.q_2;
 
 /**
  * Body of the composable content; takes the data, the composer and the change flags, and always
- * returns q4.l_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class ContentLambda2 extends i_2 implements A4.f_2 {
     public static final ContentLambda2 instance = new ContentLambda2(3);
@@ -91,6 +93,6 @@ public final class ContentLambda2 extends i_2 implements A4.f_2 {
             k1_2.b(data.a.a, null, k2.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2) ((r_2) call).m(m1_2.a)).n, (r_2) call, 384, 0, 65530);
             b.f_2.B((r_2) call, false, true, false, false);
         }
-        return q4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

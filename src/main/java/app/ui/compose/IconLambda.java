@@ -8,7 +8,7 @@ import I.m_2;
 import I.r_2;
 import I.t_2;
 
-import q4.l_2;
+import kotlin.Unit;
 
 /**
  * Stateless composable that draws one icon resource tinted with k2.a_2.b.
@@ -34,6 +34,6 @@ public final class IconLambda extends i_2 implements A4.e_2{
         } else {
             N_2.a(t_2.C0(2131165328, composer), null, null, k2.a_2.b, composer, 0x00000C38, 4);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

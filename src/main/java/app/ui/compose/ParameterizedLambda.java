@@ -10,7 +10,7 @@ import I.t_2;
 
 import U.o_2;
 
-import q4.l_2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of a w3.b_2.t call so the same call can be repeated with only a new
@@ -50,6 +50,6 @@ public final class ParameterizedLambda extends i_2 implements A4.e_2 {
         a0_2 baseContent1 = this.typography;
         A4.c_2 pair7 = this.innerContent;
         w3.b_2.t(this.modifier, this.title, this.subtitle, this.description, this.colors, baseContent1, pair7, composer, i2, this.defaultFlags);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import J3.n0_2;
 
 import U.o_2;
 
-import q4.l_2;
+import kotlin.Unit;
 
 /**
  * One class for three composable calls, chosen by kind: 0 calls n0_2.e, 1 calls w3.b_2.q and 2
@@ -109,7 +109,7 @@ public final class SwitchLambda extends i_2 implements A4.e_2 {
 
     @Override
     public final Object l(Object object1, Object object2) {
-        Object unit = l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 this.render((m_2) object1, ((Number) object2).intValue());

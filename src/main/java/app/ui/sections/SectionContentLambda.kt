@@ -39,7 +39,7 @@ public class SectionContentLambda(
         // value.
         var baseModifier: U.o_2 = U.l_2.b
         val emptyMarker = I.l_2.r
-        val unit = q4.l_2.a
+        val unit = Unit
         var index = 0
         val zero: Int = 0
         // Any arity other than 0 to 3, including a negative one, runs the last branch, so adding a
