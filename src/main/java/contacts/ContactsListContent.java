@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ObservableValue;
 
@@ -49,7 +50,7 @@ public final class ContactsListContent extends lambdas.BaseLambda implements fun
                     while (true) {
                         if (listIterator.hasPrevious()) {
                             nav.BackStackEntry previous = listIterator.previous();
-                            if (v4.Checks.areEqual(entry, previous)) {
+                            if (Intrinsics.areEqual(entry, previous)) {
                                 found = previous;
                                 break;
                             }
@@ -73,8 +74,8 @@ public final class ContactsListContent extends lambdas.BaseLambda implements fun
                 }
             default:
                 {
-                    v4.Checks.checkParameter(scope, "$this$composable");
-                    v4.Checks.checkParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     functions.NoArgFunction action = (functions.NoArgFunction) source;
                     runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) state;
                     composerImpl.startGroup(193563821);
@@ -114,7 +115,7 @@ public final class ContactsListContent extends lambdas.BaseLambda implements fun
                 int index = ((Number) p2).intValue();
                 runtime.UiComposer rowComposer = (runtime.UiComposer) p3;
                 int changedFlags = ((Number) i).intValue();
-                v4.Checks.checkParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // If the caller left the bits under mask 112 unset, they are filled from whether
                 // the index changed: 32 if it did, 16 if not.
                 if ((changedFlags & 112) == 0) {

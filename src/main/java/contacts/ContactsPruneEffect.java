@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableObservableValue;
 import runtime.ObservableValue;
@@ -62,14 +63,14 @@ public final class ContactsPruneEffect extends v4.SuspendBlock implements functi
         Object current = state.currentState();
         MutableObservableValue target = state.targetState;
         // Does nothing unless the current state equals the target state.
-        if (v4.Checks.areEqual(current, target.getValue())) {
+        if (Intrinsics.areEqual(current, target.getValue())) {
             for (nav.BackStackEntry entry : (List<nav.BackStackEntry>) this.contactsState.getValue()) {
                 this.selection.state().markComplete(entry);
             }
             // Drop every key that doesn't belong to the target entry
             LinkedHashMap toRemove = new LinkedHashMap();
             for (Map.Entry item : (Set<Map.Entry>) this.selectedItems.entrySet()) {
-                if (!v4.Checks.areEqual(item.getKey(), ((nav.BackStackEntry) target.getValue()).id)) {
+                if (!Intrinsics.areEqual(item.getKey(), ((nav.BackStackEntry) target.getValue()).id)) {
                     toRemove.put(item.getKey(), item.getValue());
                 }
             }

@@ -13,6 +13,7 @@ import I.t_2;
 import O4.D_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.J_2;
 
@@ -36,7 +37,7 @@ public final class ContainerContent extends B4.i_2 implements A4.f_2 {
         u_2 scope2 = (u_2) scope;
         I.m_2 composer2 = (I.m_2) composer;
         int changed2 = ((Number) changed).intValue();
-        v4.f_2.i(scope2, "$this$AppContentContainer");
+        Intrinsics.checkNotNullParameter(scope2, "$this$AppContentContainer");
         r_2 skippingComposer;
         if ((changed2 & 0x51) == 16 && (skippingComposer = (r_2) composer2).B()) {
             skippingComposer.P();
@@ -74,7 +75,7 @@ public final class ContainerContent extends B4.i_2 implements A4.f_2 {
             p0.j_2 setCompositeKeyHash = p0.l_2.f;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash.
-            if (rowComposer.O || !v4.f_2.a(rowComposer.K(), compositeKeyHash)) {
+            if (rowComposer.O || !Intrinsics.areEqual(rowComposer.K(), compositeKeyHash)) {
                 b.f_2.y(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
             }
             b.f_2.z(0, modifierMaterializer, new L0_2(rowComposer), rowComposer, 2058660585);

@@ -2,6 +2,8 @@ package app.contacts3;
 
 import J3.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreateContactsStateUi {
     public final n0_2 progress;
     public final String contactsLabel;
@@ -9,8 +11,8 @@ public final class CreateContactsStateUi {
     public final int contactsAmount;
 
     public CreateContactsStateUi(String contactsToCreateLabel, int contactsAmount, n0_2 createContactsProgress, boolean showRationale) {
-        v4.f_2.i(contactsToCreateLabel, "contactsToCreateLabel");
-        v4.f_2.i(createContactsProgress, "createContactsProgress");
+        Intrinsics.checkNotNullParameter(contactsToCreateLabel, "contactsToCreateLabel");
+        Intrinsics.checkNotNullParameter(createContactsProgress, "createContactsProgress");
         contactsLabel = contactsToCreateLabel;
         this.contactsAmount = contactsAmount;
         progress = createContactsProgress;
@@ -28,8 +30,8 @@ public final class CreateContactsStateUi {
         // source is dereferenced here as well, so a null source fails even when mask keeps no
         // field from it.
         source.getClass();
-        v4.f_2.i(fieldLabel, "contactsToCreateLabel");
-        v4.f_2.i(fieldProgress, "createContactsProgress");
+        Intrinsics.checkNotNullParameter(fieldLabel, "contactsToCreateLabel");
+        Intrinsics.checkNotNullParameter(fieldProgress, "createContactsProgress");
         return new CreateContactsStateUi(fieldLabel, fieldAmount, fieldProgress, fieldShowRationale);
     }
 
@@ -43,13 +45,13 @@ public final class CreateContactsStateUi {
         }
         CreateContactsStateUi o = (CreateContactsStateUi) other;
         String contactsLabel = o.contactsLabel;
-        if (!v4.f_2.a(this.contactsLabel, contactsLabel)) {
+        if (!Intrinsics.areEqual(this.contactsLabel, contactsLabel)) {
             return false;
         }
         if (this.contactsAmount != o.contactsAmount) {
             return false;
         }
-        if (!v4.f_2.a(this.progress, o.progress)) {
+        if (!Intrinsics.areEqual(this.progress, o.progress)) {
             return false;
         }
         return this.showRationale == o.showRationale;

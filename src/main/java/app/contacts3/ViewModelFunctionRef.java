@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1 refers to DashboardViewModel.onContactsChanged, and any other kind to
@@ -82,14 +83,14 @@ public final class ViewModelFunctionRef extends B4.a_2 implements A4.e_2 {
                         }
                         if (builtList == null) {
                             M4.h_2 persistentList = M4.h_2.s;
-                            v4.f_2.i(persistentList, "<this>");
+                            Intrinsics.checkNotNullParameter(persistentList, "<this>");
                             fakeContacts = persistentList.e(convertedList);
                         } else {
                             fakeContacts = builtList;
                         }
                     }
                     oldState.getClass();
-                    v4.f_2.i(fakeContacts, "fakeContacts");
+                    Intrinsics.checkNotNullParameter(fakeContacts, "fakeContacts");
                 } while (!flow2.k(value2, new t2.f_2(fakeContacts)));
                 return unit;
         }

@@ -6,7 +6,7 @@ import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import v4.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashScreenInstaller  extends SplashThemeResolver {
 
@@ -14,7 +14,7 @@ public final class SplashScreenInstaller  extends SplashThemeResolver {
 
     public SplashScreenInstaller(Activity activity) {
         super(activity);
-        f_2.i(activity,"activity");
+        Intrinsics.checkNotNullParameter(activity,"activity");
         this.listener = new SplashViewListener(this, activity);
 
     }
@@ -27,7 +27,7 @@ public final class SplashScreenInstaller  extends SplashThemeResolver {
     public final void applyTheme() {
         Activity activity = this.activity;
         Resources.Theme theme = activity.getTheme();
-        f_2.h(theme,"activity.theme");
+        Intrinsics.checkNotNullExpressionValue(theme,"activity.theme");
         setThemeFromAttribute(theme,new TypedValue());
         Window localWindow = activity.getWindow();
         ViewGroup decorView = (ViewGroup) localWindow.getDecorView();

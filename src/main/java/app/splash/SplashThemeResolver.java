@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.util.TypedValue;
 
-import v4.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SplashThemeResolver {
     public final Activity activity;
 
     public SplashThemeResolver(Activity activity) {
         this.activity = activity;
-        f_2.i(activity,"activity");
+        Intrinsics.checkNotNullParameter(activity,"activity");
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.window.SplashScreenView;
 
-import v4.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches the decor view's children until a SplashScreenView is added, then handles it once.
@@ -28,11 +28,11 @@ public final class SplashViewListener  implements ViewGroup.OnHierarchyChangeLis
             SplashScreenInstaller splashScreens = this.splashScreen1;
             SplashScreenView splashScreen = (SplashScreenView) child;
             splashScreens.getClass();
-            f_2.i(splashScreen, "child");
+            Intrinsics.checkNotNullParameter(splashScreen, "child");
             // Empty insets are the input, so the result reflects only what the root view itself
             // reports.
             WindowInsets empty = a0.a_2.f().build();
-            f_2.h(empty, "Builder().build()");
+            Intrinsics.checkNotNullExpressionValue(empty, "Builder().build()");
 
             // Let the root view compute its system window insets against an unbounded rect
             Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);

@@ -11,6 +11,7 @@ import I.r_2;
 import I.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.U_2;
 
@@ -34,7 +35,7 @@ public final class ButtonLabel extends i_2 implements A4.f_2 {
     public final void invoke(U_2 scope, m_2 composer, int changed) {
         switch (this.mode) {
             case 0:
-                v4.f_2.i(scope, "$this$AppButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppButton");
                 // Same mask as ContentContainer: 81 is 0x51, and 16 means bit 4 set with bits 0
                 // and 6 clear.
                 if ((changed & 81) == 16) {
@@ -50,7 +51,7 @@ public final class ButtonLabel extends i_2 implements A4.f_2 {
                 k1_2.b(t_2.R0(2131820582, composer), null, k2.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2) ((r_2) composer).m(m1_2.a)).n, composer, 384, 0, 65530);
                 return;
             case 1:
-                v4.f_2.i(scope, "$this$AppButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppButton");
                 if ((changed & 81) == 16) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.B()) {
@@ -61,7 +62,7 @@ public final class ButtonLabel extends i_2 implements A4.f_2 {
                 k1_2.b(t_2.R0(2131820582, composer), null, k2.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2) ((r_2) composer).m(m1_2.a)).n, composer, 384, 0, 65530);
                 return;
             case 2:
-                v4.f_2.i(scope, "$this$AppButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppButton");
                 if ((changed & 81) == 16) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.B()) {
@@ -73,7 +74,7 @@ public final class ButtonLabel extends i_2 implements A4.f_2 {
                 return;
             // Covers mode 3 and any value other than 0 to 2.
             default:
-                v4.f_2.i(scope, "$this$AppButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppButton");
                 if ((changed & 81) == 16) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.B()) {

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.J_2;
 
@@ -60,7 +61,7 @@ public final class ContentContainer extends i_2 implements A4.f_2 {
         switch (this.testTag) {
             case 0:
                 {
-                    v4.f_2.i(scope, "$this$AppContentContainer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppContentContainer");
                     // 0x51 is 81 (bits 0, 4, 6). The result is 16 only when bit 4 is set and bits
                     // 0 and 6 are clear. Only then, and only if B() is true, does P() run and the
                     // body get skipped.
@@ -100,7 +101,7 @@ public final class ContentContainer extends i_2 implements A4.f_2 {
                     t_2.N0(composerImpl, localMap, p0.l_2.d);
                     j_2 setKeyHash = p0.l_2.f;
                     // setKeyHash is applied only when O is set or K() no longer equals keyHash.
-                    if (composerImpl.O || !v4.f_2.a(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         b.f_2.y(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     skippableContent.k(new L0_2(composerImpl), composerImpl, zero);
@@ -138,7 +139,7 @@ public final class ContentContainer extends i_2 implements A4.f_2 {
                 }
             case 1:
                 {
-                    v4.f_2.i(scope, "$this$AppContentContainer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppContentContainer");
                     if ((changed & 0x51) == 16) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.B()) {
@@ -170,7 +171,7 @@ public final class ContentContainer extends i_2 implements A4.f_2 {
                     t_2.N0(composerImpl, measurePolicy, p0.l_2.e);
                     t_2.N0(composerImpl, localMap, p0.l_2.d);
                     j_2 setKeyHash = p0.l_2.f;
-                    if (composerImpl.O || !v4.f_2.a(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         b.f_2.y(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     skippableContent.k(new L0_2(composerImpl), composerImpl, zero);
@@ -201,7 +202,7 @@ public final class ContentContainer extends i_2 implements A4.f_2 {
             // passes.
             default:
                 {
-                    v4.f_2.i(scope, "$this$AppContentContainer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppContentContainer");
                     if ((changed & 0x51) == 16) {
                         r_2 composerImpl = (r_2) composer;
                         if (composerImpl.B()) {
@@ -233,7 +234,7 @@ public final class ContentContainer extends i_2 implements A4.f_2 {
                     t_2.N0(composerImpl, measurePolicy, p0.l_2.e);
                     t_2.N0(composerImpl, localMap, p0.l_2.d);
                     j_2 setKeyHash = p0.l_2.f;
-                    if (composerImpl.O || !v4.f_2.a(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         b.f_2.y(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     skippableContent.k(new L0_2(composerImpl), composerImpl, zero);

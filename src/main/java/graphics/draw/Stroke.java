@@ -2,6 +2,8 @@ package graphics.draw;
 
 import a0.F_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Stroke extends DrawStyle {
 
     public final float width;
@@ -42,7 +44,7 @@ public final class Stroke extends DrawStyle {
         if(!F_2.f(this.cap,stroke.cap)) return false;
         if(!F_2.g(this.join, stroke.join)) return false;
 
-        if(!v4.f_2.a(null, null)) return  false;
+        if(!Intrinsics.areEqual((Object) null, null)) return  false;
 
         return true;
     }

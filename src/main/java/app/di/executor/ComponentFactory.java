@@ -11,6 +11,8 @@ import O4.Y_2;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l.m1_2;
 
 /**
@@ -54,25 +56,25 @@ public final class ComponentFactory implements f_2 {
         switch (kind) {
             case 0: {
                 Object obj = container.c(new t_2(A3.a_2.class, Executor.class));
-                v4.f_2.h(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) obj;
                 return new Y_2(executor);
             }
             case 1: {
                 Object obj = container.c(new t_2(c_2.class, Executor.class));
-                v4.f_2.h(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) obj;
                 return new Y_2(executor);
             }
             case 2: {
                 Object obj = container.c(new t_2(b_2.class, Executor.class));
-                v4.f_2.h(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) obj;
                 return new Y_2(executor);
             }
             default: {
                 Object obj = container.c(new t_2(d_2.class, Executor.class));
-                v4.f_2.h(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) obj;
                 return new Y_2(executor);
             }

@@ -9,13 +9,15 @@ import I.x0_2;
 import U.l_2;
 import U.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ContentCard {
     /**
      * Fixed height given to the full-width container. Padding is 16 horizontally and 8 vertically.
      */
     public static final float dp = 96;
     public static final void ContentCard(o_2 modifier, A4.f_2 content, m_2 composer, int changed, int defaults) {
-        v4.f_2.i(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         r_2 composer1 = (r_2) composer;
         composer1.V(-1370186356);
         // Bit 1 of defaults means no modifier was supplied. It is replaced by l_2.b only when

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.J_2;
 
@@ -118,7 +119,7 @@ public final class ContentLambda extends i_2 implements A4.f_2 {
                 j_2 setHash = p0.l_2.f;
                 // The hash is written only when O is set or K returns something other than hash1,
                 // so unchanged nodes are not rewritten.
-                if (composer1.O || !v4.f_2.a(composer1.K(), hash1)) {
+                if (composer1.O || !Intrinsics.areEqual(composer1.K(), hash1)) {
                     b.f_2.y(hash1, composer1, hash1, setHash);
                 }
                 factory1.k(new L0_2(composer1), composer1, zero);
@@ -145,7 +146,7 @@ public final class ContentLambda extends i_2 implements A4.f_2 {
                 }
                 t_2.N0(composer1, measurePolicy2, setMeasurePolicy);
                 t_2.N0(composer1, currentLocalMap2, setLocalMap);
-                if (composer1.O || !v4.f_2.a(composer1.K(), hash2)) {
+                if (composer1.O || !Intrinsics.areEqual(composer1.K(), hash2)) {
                     b.f_2.y(hash2, composer1, hash2, setHash);
                 }
                 factory2.k(new L0_2(composer1), composer1, zero);
@@ -208,7 +209,7 @@ public final class ContentLambda extends i_2 implements A4.f_2 {
                 t_2.N0(composer3, measurePolicy4, p0.l_2.e);
                 t_2.N0(composer3, currentLocalMap4, p0.l_2.d);
                 j_2 setHash = p0.l_2.f;
-                if (composer3.O || !v4.f_2.a(composer3.K(), hash4)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.K(), hash4)) {
                     b.f_2.y(hash4, composer3, hash4, setHash);
                 }
                 factory5.k(new L0_2(composer3), composer3, zero);
@@ -242,7 +243,7 @@ public final class ContentLambda extends i_2 implements A4.f_2 {
     }
 
     private static void f_2Check(u_2 scope) {
-        v4.f_2.i(scope, "$this$AppContentContainer");
+        Intrinsics.checkNotNullParameter(scope, "$this$AppContentContainer");
     }
 
     /**

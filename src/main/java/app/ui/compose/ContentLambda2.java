@@ -22,6 +22,7 @@ import U.o_2;
 import a0.F_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.J_2;
 
@@ -47,7 +48,7 @@ public final class ContentLambda2 extends i_2 implements A4.f_2 {
         B0_2 data = (B0_2) dataObject;
         m_2 call = (m_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        v4.f_2.i(data, "it");
+        Intrinsics.checkNotNullParameter(data, "it");
         // Bits 14 unset means the caller left the data's change state open, so it is worked out
         // here: 4 if g(data) is true, 2 if not. For example, 16 with g false gives 18, and 18 & 91
         // == 18, so P() runs instead of building the box, but only when B() is also true.
@@ -84,7 +85,7 @@ public final class ContentLambda2 extends i_2 implements A4.f_2 {
             j_2 setCompositeKeyHash = l_2.f;
             // The key hash is only written when O is set or when K() no longer equals it, so an
             // unchanged value is not stored again.
-            if (((r_2) call).O || !v4.f_2.a(((r_2) call).K(), Integer.valueOf(compositeKeyHash))) {
+            if (((r_2) call).O || !Intrinsics.areEqual(((r_2) call).K(), Integer.valueOf(compositeKeyHash))) {
                 b.f_2.y(compositeKeyHash, (r_2) call, compositeKeyHash, setCompositeKeyHash);
             }
             b.f_2.z(0, materialized, new L0_2((r_2) call), (r_2) call, 2058660585);

@@ -181,7 +181,7 @@ public class SectionContentLambda(
                     }
                 }
                 val target = `$onNavigateToTargetDetail` as B0_2
-                val isCurrent = v4.f_2.a(target, `$onStatefulTourTriggered` as B0_2?)
+                val isCurrent = target == `$onStatefulTourTriggered` as B0_2?
                 // The current target animates over 150 and every other target over 75.
                 val animDuration: Int = if (isCurrent) 150 else 75
                 val animDelay: Int
@@ -320,7 +320,7 @@ public class SectionContentLambda(
                 val setCompositeKey: p0.j_2 = p0.l_2.f
                 // The composite key is written when O is true or when the stored value differs
                 // from compositeKey.
-                if (composerImpl.O || !v4.f_2.a(composerImpl.K(), compositeKey)) {
+                if (composerImpl.O || composerImpl.K() != compositeKey) {
                     b.f_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey)
                 }
                 skippableContent.k(L0_2(composerImpl), composerImpl, zero)
@@ -375,7 +375,7 @@ public class SectionContentLambda(
                 I.t_2.N0(composerImpl, columnMeasurer, p0.l_2.e)
                 I.t_2.N0(composerImpl, localMap, p0.l_2.d)
                 val setCompositeKey: p0.j_2 = p0.l_2.f
-                if (composerImpl.O || !v4.f_2.a(composerImpl.K(), compositeKey)) {
+                if (composerImpl.O || composerImpl.K() != compositeKey) {
                     b.f_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey)
                 }
                 skippableContent.k(L0_2(composerImpl), composerImpl, zero)

@@ -28,7 +28,7 @@ import app.splash.SplashThemeResolver;
 
 import q0.p0_2;
 
-import v4.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseMainActivity {
 
@@ -46,13 +46,13 @@ public final class MainActivity extends BaseMainActivity {
         int darkScrim = q_2.b;
         M_2 navigationBarStyle = new M_2(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        f_2.h(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        f_2.h(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both flags come from the same detector and the decor view's resources.
         boolean booleanValue = ((Boolean) detectDarkMode.n(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        f_2.h(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean booleanValue2 = ((Boolean) detectDarkMode.n(resources2)).booleanValue();
 
         // Picks the edge-to-edge implementation for this API level; only the base one is cached
@@ -72,7 +72,7 @@ public final class MainActivity extends BaseMainActivity {
             }
         }
         Window window = getWindow();
-        f_2.h(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdgeImpl.a(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
 
         // Sets the Compose content, reusing an existing ComposeView when there is one
