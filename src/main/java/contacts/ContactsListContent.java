@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ObservableValue;
@@ -139,7 +140,7 @@ public final class ContactsListContent extends lambdas.BaseLambda implements fun
                 ScreenComposables.showRow(null, title, detail, clickHandler, rowComposer, 0, 1);
                 // The extra layout call with 10 follows every row except the last, so nothing
                 // comes after the final row.
-                if (index != helpers.KotlinUtils.lastIndex(items)) {
+                if (index != CollectionsKt.getLastIndex(items)) {
                     androidx.compose.foundation.layout.a_2.a(
                             androidx.compose.foundation.layout.c_2.c(ui.UiModifierCompanion.INSTANCE, 10), rowComposer);
                 }

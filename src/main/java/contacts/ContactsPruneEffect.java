@@ -7,13 +7,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import runtime.MutableObservableValue;
 import runtime.ObservableValue;
-
-import scopes.Scope;
 
 /**
  * Suspend block that acts once the transition has settled. It marks every listed entry complete
@@ -39,7 +40,7 @@ public final class ContactsPruneEffect extends v4.SuspendBlock implements functi
         ContactsPruneEffect effect;
         // create copies the captured fields into a new instance bound to the continuation, and the
         // body then runs at once.
-        effect = (ContactsPruneEffect) create((Scope) obj,
+        effect = (ContactsPruneEffect) create((CoroutineScope) obj,
                 (continuations.Resumable) obj2);
         Object unit = Unit.INSTANCE;
         effect.runBody(unit);
@@ -58,7 +59,7 @@ public final class ContactsPruneEffect extends v4.SuspendBlock implements functi
 
     @Override
     public final Object runBody(Object obj) {
-        helpers.KotlinUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TransitionState state = this.listState;
         Object current = state.currentState();
         MutableObservableValue target = state.targetState;

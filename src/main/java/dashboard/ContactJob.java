@@ -7,6 +7,7 @@ import model.ContactRecord;
 
 import com.dorderel.fakecontacts.screens.dashboard.DashboardViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -37,7 +38,7 @@ public final class ContactJob extends v4.i_2 implements A4.e_2 {
     public final Object r(Object result) {
         switch (label) {
             case 0:
-                R2.a_2.A1(result);
+                ResultKt.throwOnFailure(result);
                 SyncHelper helper = model.syncHelper;
                 ContactRecord[] records = {new ContactRecord(contact.id, contact.title, String.valueOf(contact.detail))};
                 label = 1;
@@ -48,7 +49,7 @@ public final class ContactJob extends v4.i_2 implements A4.e_2 {
                 }
                 break;
             case 1:
-                R2.a_2.A1(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

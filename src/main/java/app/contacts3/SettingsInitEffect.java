@@ -1,8 +1,9 @@
 package app.contacts3;
 
-import O4.C_2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsInitEffect extends v4.i_2 implements A4.e_2 {
     public final w2.a_2 settingsHolder;
@@ -14,7 +15,7 @@ public final class SettingsInitEffect extends v4.i_2 implements A4.e_2 {
 
     @Override
     public final Object l(Object o, Object o2) {
-        return ((SettingsInitEffect) o((C_2) o, (t4.e_2) o2)).r(Unit.INSTANCE);
+        return ((SettingsInitEffect) o((CoroutineScope) o, (t4.e_2) o2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -24,7 +25,7 @@ public final class SettingsInitEffect extends v4.i_2 implements A4.e_2 {
 
     @Override
     public final Object r(Object result) {
-        R2.a_2.A1(result);
+        ResultKt.throwOnFailure(result);
         // a() is called only while the value of d is false. When it is already true, the effect
         // returns without calling it.
         if (!((Boolean) ((w2.d_2) this.settingsHolder).d.getValue()).booleanValue()) {

@@ -1,8 +1,9 @@
 package app.contacts3;
 
-import O4.C_2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelCleanupEffect extends v4.i_2 implements A4.e_2 {
     public final A4.a_2 onDispose;
@@ -14,7 +15,7 @@ public final class ViewModelCleanupEffect extends v4.i_2 implements A4.e_2 {
 
     @Override
     public final Object l(Object o, Object o2) {
-        return ((ViewModelCleanupEffect) o((C_2) o, (t4.e_2) o2)).r(Unit.INSTANCE);
+        return ((ViewModelCleanupEffect) o((CoroutineScope) o, (t4.e_2) o2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -24,7 +25,7 @@ public final class ViewModelCleanupEffect extends v4.i_2 implements A4.e_2 {
 
     @Override
     public final Object r(Object result) {
-        R2.a_2.A1(result);
+        ResultKt.throwOnFailure(result);
         // onDispose runs once per run of r. Each call to o builds a fresh effect holding the same
         // callback.
         this.onDispose.c();

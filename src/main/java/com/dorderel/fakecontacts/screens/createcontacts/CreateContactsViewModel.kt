@@ -7,6 +7,7 @@ import app.contacts3.LoadCreateContacts
 import app.contacts3.ViewModelFunctionRef
 import app.contacts3.ViewModelSuspendRef
 import continuations.ResumableAdapter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -34,7 +35,7 @@ class CreateContactsViewModel(app: BaseApplication) : AutoCloseable {
     val contactsInserter = app.syncHelper
     val contactsRepository = app.contactsRepository
     val contactsProvider = app.contactsRepository
-    val coroutineScope: O4.C_2 = object : O4.C_2 {
+    val coroutineScope: CoroutineScope = object : CoroutineScope {
         override val coroutineContext = SupervisorJob() + Dispatchers.Main
     }
     private val created = AtomicInteger()

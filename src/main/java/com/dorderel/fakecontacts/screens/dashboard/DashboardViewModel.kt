@@ -2,6 +2,7 @@ package com.dorderel.fakecontacts.screens.dashboard
 
 import app.base.BaseApplication
 import app.contacts3.ViewModelFunctionRef
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
 class DashboardViewModel(app: BaseApplication) : AutoCloseable {
     @JvmField val g = R4.Y_2(t2.f_2(M4.h_2.s))
     @JvmField val syncHelper = app.syncHelper
-    val coroutineScope: O4.C_2 = object : O4.C_2 {
+    val coroutineScope: CoroutineScope = object : CoroutineScope {
         override val coroutineContext = SupervisorJob() + Dispatchers.Main
     }
 

@@ -5,6 +5,7 @@ import app.contacts.ContactDeleteCoroutine
 import app.contacts2.ContactsLoader
 import app.contacts3.ViewModelSuspendRef
 import continuations.ResumableAdapter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,7 +26,7 @@ class SettingsViewModel(app: BaseApplication) : AutoCloseable {
     private val repository = app.contactsRepository
     private val removed = AtomicInteger()
     private var job: Job? = null
-    val coroutineScope: O4.C_2 = object : O4.C_2 {
+    val coroutineScope: CoroutineScope = object : CoroutineScope {
         override val coroutineContext = SupervisorJob() + Dispatchers.Main
     }
 
