@@ -3,21 +3,23 @@
 package B;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class m0_2 extends v4.i_2 implements A4.e_2 {
+public final class m0_2 extends SuspendLambda implements A4.e_2 {
     private final r.d_2 a;
     private int label;
 
-    public m0_2(r.d_2 alpha, t4.e_2 completion) {
+    public m0_2(r.d_2 alpha, Continuation completion) {
         super(2, completion);
         a = alpha;
     }
 
-    public t4.e_2 o(Object value, t4.e_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new m0_2(a, completion);
     }
 
-    public Object r(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         while (true) {
             a.snapTo(label == 1 ? 0f : 1f);
@@ -28,6 +30,6 @@ public final class m0_2 extends v4.i_2 implements A4.e_2 {
     }
 
     public Object l(Object scope, Object continuation) {
-        return ((v4.i_2) o(scope, continuations.ResumableAdapter.of((kotlin.coroutines.Continuation<?>) continuation))).r(Unit.INSTANCE);
+        return ((m0_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

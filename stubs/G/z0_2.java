@@ -2,12 +2,14 @@
 // callback.
 package G;
 
+import kotlin.coroutines.Continuation;
+
 public final class z0_2 extends r.TweenEffect {
-    public z0_2(r.d_2 anim, boolean visible, r.o0_2<?> spec, A4.a_2 onFinished, t4.e_2 completion) {
+    public z0_2(r.d_2 anim, boolean visible, r.o0_2<?> spec, A4.a_2 onFinished, Continuation completion) {
         super(anim, visible ? 1f : 0f, spec, onFinished, completion);
     }
 
-    public t4.e_2 o(Object value, t4.e_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new z0_2(anim, target == 1f, spec, onFinished, completion);
     }
 }

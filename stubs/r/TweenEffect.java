@@ -3,15 +3,17 @@
 package r;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class TweenEffect extends v4.i_2 implements A4.e_2 {
+public abstract class TweenEffect extends SuspendLambda implements A4.e_2 {
     protected final d_2 anim;
     protected final float target;
     protected final o0_2<?> spec;
     protected final A4.a_2 onFinished;
     private int label;
 
-    protected TweenEffect(d_2 anim, float target, o0_2<?> spec, A4.a_2 onFinished, t4.e_2 completion) {
+    protected TweenEffect(d_2 anim, float target, o0_2<?> spec, A4.a_2 onFinished, Continuation completion) {
         super(2, completion);
         this.anim = anim;
         this.target = target;
@@ -19,7 +21,9 @@ public abstract class TweenEffect extends v4.i_2 implements A4.e_2 {
         this.onFinished = onFinished;
     }
 
-    public final Object r(Object result) {
+    public abstract Continuation create(Object value, Continuation completion);
+
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
@@ -32,6 +36,6 @@ public abstract class TweenEffect extends v4.i_2 implements A4.e_2 {
     }
 
     public final Object l(Object scope, Object continuation) {
-        return ((v4.i_2) o(scope, continuations.ResumableAdapter.of((kotlin.coroutines.Continuation<?>) continuation))).r(Unit.INSTANCE);
+        return ((TweenEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -9,6 +9,8 @@ import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -20,14 +22,14 @@ import runtime.ObservableValue;
  * Suspend block that acts once the transition has settled. It marks every listed entry complete
  * and drops selected items whose key is not the target entry's id.
  */
-public final class ContactsPruneEffect extends v4.SuspendBlock implements functions.TwoArgFunction {
+public final class ContactsPruneEffect extends SuspendLambda implements functions.TwoArgFunction {
     public final TransitionState listState;
     public final Map selectedItems;
     public final ObservableValue contactsState;
     public final EntryTracker selection;
 
     public ContactsPruneEffect(TransitionState transitionState, Map map, ObservableValue observableValue,
-            EntryTracker tracker, continuations.Resumable continuation) {
+            EntryTracker tracker, Continuation continuation) {
         super(2, continuation);
         this.listState = transitionState;
         this.selectedItems = map;
@@ -41,15 +43,15 @@ public final class ContactsPruneEffect extends v4.SuspendBlock implements functi
         // create copies the captured fields into a new instance bound to the continuation, and the
         // body then runs at once.
         effect = (ContactsPruneEffect) create((CoroutineScope) obj,
-                (continuations.Resumable) obj2);
+                (Continuation) obj2);
         Object unit = Unit.INSTANCE;
-        effect.runBody(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final continuations.Resumable create(Object obj,
-                          continuations.Resumable continuation) {
+    public final Continuation create(Object obj,
+                          Continuation continuation) {
         return new ContactsPruneEffect(this.listState,
                 this.selectedItems,
                 this.contactsState,
@@ -58,7 +60,7 @@ public final class ContactsPruneEffect extends v4.SuspendBlock implements functi
     }
 
     @Override
-    public final Object runBody(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         TransitionState state = this.listState;
         Object current = state.currentState();

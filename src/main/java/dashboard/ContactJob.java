@@ -9,15 +9,17 @@ import com.dorderel.fakecontacts.screens.dashboard.DashboardViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** A dashboard row's action: deletes that contact from the phone (the list then follows). */
-public final class ContactJob extends v4.i_2 implements A4.e_2 {
+public final class ContactJob extends SuspendLambda implements A4.e_2 {
     public final DashboardViewModel model;
     public final model.Contact contact;
     private int label;
 
-    public ContactJob(DashboardViewModel model, model.Contact contact, t4.e_2 continuation) {
+    public ContactJob(DashboardViewModel model, model.Contact contact, Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.contact = contact;
@@ -25,17 +27,17 @@ public final class ContactJob extends v4.i_2 implements A4.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ContactJob) o(scope, (t4.e_2) continuation)).r(Unit.INSTANCE);
+        return ((ContactJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final t4.e_2 o(Object value, t4.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ContactJob(model, contact, completion);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);

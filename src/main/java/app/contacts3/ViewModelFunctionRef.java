@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class ViewModelFunctionRef extends B4.a_2 implements A4.e_2 {
         switch (this.kind) {
             case 0:
                 CursorState cursorState = (CursorState) p1;
-                t4.e_2 continuation = (t4.e_2) p2;
+                Continuation continuation = (Continuation) p2;
                 CreateContactsViewModel viewModel = (CreateContactsViewModel) this.r;
                 viewModel.getClass();
                 // Only fields a and b of the cursor state are carried into the new progress value.
@@ -46,7 +47,7 @@ public final class ViewModelFunctionRef extends B4.a_2 implements A4.e_2 {
                 return unit;
             default:
                 List contacts = (List) p1;
-                t4.e_2 continuation2 = (t4.e_2) p2;
+                Continuation continuation2 = (Continuation) p2;
                 DashboardViewModel viewModel2 = (DashboardViewModel) this.r;
                 viewModel2.getClass();
                 // Holds one converted entry per incoming contact, in iteration order.

@@ -3,6 +3,8 @@ package app.contacts3;
 import com.dorderel.fakecontacts.screens.createcontacts.CreateContactsViewModel;
 import com.dorderel.fakecontacts.screens.settings.SettingsViewModel;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Kind 1 targets SettingsViewModel.onContactDeleted, and any other kind
  * CreateContactsViewModel.onContactCreated. Both take the event and a continuation.
@@ -18,7 +20,7 @@ public final class ViewModelSuspendRef extends B4.g_2 implements A4.e_2 {
     @Override
     public final Object l(Object p1, Object p2) {
         n2.d_2 event = (n2.d_2) p1;
-        t4.e_2 continuation = (t4.e_2) p2;
+        Continuation continuation = (Continuation) p2;
         switch (this.kind) {
             case 0:
                 // Whatever d returns is handed back unchanged, with no wrapping.

@@ -6,7 +6,6 @@ import app.contacts3.CreateContactsStateUi
 import app.contacts3.LoadCreateContacts
 import app.contacts3.ViewModelFunctionRef
 import app.contacts3.ViewModelSuspendRef
-import continuations.ResumableAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -58,7 +57,7 @@ class CreateContactsViewModel(app: BaseApplication) : AutoCloseable {
                     val creates = launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
                         contactsInserter.createdEvents.collect { event ->
                             suspendCoroutineUninterceptedOrReturn<Any?> {
-                                ViewModelSuspendRef(0, this@CreateContactsViewModel).l(event, ResumableAdapter.of(it))
+                                ViewModelSuspendRef(0, this@CreateContactsViewModel).l(event, it)
                             }
                         }
                     }
@@ -101,7 +100,7 @@ class CreateContactsViewModel(app: BaseApplication) : AutoCloseable {
          * progress and counts the contact. Resumed by [CreateContactsContinuation].
          */
         @JvmStatic
-        fun d(model: CreateContactsViewModel, event: n2.d_2?, continuation: t4.e_2): Any? {
+        fun d(model: CreateContactsViewModel, event: n2.d_2?, continuation: Continuation<Any?>): Any? {
             val c = if (continuation is CreateContactsContinuation && continuation.label and Int.MIN_VALUE != 0) {
                 continuation.label -= Int.MIN_VALUE
                 continuation

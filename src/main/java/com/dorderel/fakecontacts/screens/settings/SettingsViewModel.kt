@@ -4,7 +4,6 @@ import app.base.BaseApplication
 import app.contacts.ContactDeleteCoroutine
 import app.contacts2.ContactsLoader
 import app.contacts3.ViewModelSuspendRef
-import continuations.ResumableAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +17,7 @@ import kotlinx.coroutines.withContext
 import model.ContactRecord
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The settings screen's model: deletes every contact the app made. */
@@ -44,7 +44,7 @@ class SettingsViewModel(app: BaseApplication) : AutoCloseable {
                     val events = launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
                         helper.removedEvents.collect { event ->
                             suspendCoroutineUninterceptedOrReturn<Any?> {
-                                ViewModelSuspendRef(1, this@SettingsViewModel).l(event, ResumableAdapter.of(it))
+                                ViewModelSuspendRef(1, this@SettingsViewModel).l(event, it)
                             }
                         }
                     }
@@ -67,7 +67,7 @@ class SettingsViewModel(app: BaseApplication) : AutoCloseable {
     companion object {
         /** onContactDeleted(event): counts the removed contact. */
         @JvmStatic
-        fun d(model: SettingsViewModel, event: n2.d_2, continuation: t4.e_2): Any {
+        fun d(model: SettingsViewModel, event: n2.d_2, continuation: Continuation<Any?>): Any {
             model.removed.incrementAndGet()
             return Unit
         }
