@@ -5,8 +5,9 @@ package B;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class m0_2 extends SuspendLambda implements A4.e_2 {
+public final class m0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final r.d_2 a;
     private int label;
 
@@ -29,7 +30,7 @@ public final class m0_2 extends SuspendLambda implements A4.e_2 {
         }
     }
 
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((m0_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -5,8 +5,10 @@ import android.content.Context;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public final class h_2 {
-    public static void b(A4.a_2 onClick, U.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void b(Function0 onClick, U.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Q.b_2 content, I.m_2 composer, int changed, int defaults) {
         I.r_2 c = (I.r_2) composer;
         Context context = c.getContext();
@@ -15,11 +17,11 @@ public final class h_2 {
         box.setMinimumWidth(size);
         box.setMinimumHeight(size);
         box.setEnabled((defaults & 4) != 0 || enabled);
-        box.setOnClickListener(v -> onClick.c());
+        box.setOnClickListener(v -> onClick.invoke());
         c.addView(box, (defaults & 2) != 0 ? null : modifier);
         c.pushParent(box);
         try {
-            content.l(c, 0);
+            content.invoke(c, 0);
             for (int i = 0; i < box.getChildCount(); i++) ((FrameLayout.LayoutParams) box.getChildAt(i).getLayoutParams()).gravity = Gravity.CENTER;
         } finally {
             c.popParent();

@@ -10,10 +10,13 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class TextField {
     private static final class Field implements TextWatcher {
         EditText edit;
-        A4.c_2 onValueChange;
+        Function1 onValueChange;
         boolean updating;
         final B.C0_2 state = new B.C0_2();
 
@@ -22,11 +25,11 @@ public final class TextField {
         public void onTextChanged(CharSequence s, int start, int before, int count) {}
 
         public void afterTextChanged(Editable s) {
-            if (!updating) onValueChange.n(s.toString());
+            if (!updating) onValueChange.invoke(s.toString());
         }
     }
 
-    public static void a(String value, A4.c_2 onValueChange, U.o_2 modifier, String label, String placeholder,
+    public static void a(String value, Function1 onValueChange, U.o_2 modifier, String label, String placeholder,
             B.b0_2 keyboardOptions, B.a0_2 keyboardActions, I.m_2 composer) {
         I.r_2 c = (I.r_2) composer;
         c.U(1413832616);
@@ -56,15 +59,15 @@ public final class TextField {
         int type = keyboardOptions == null ? 1 : keyboardOptions.a;
         edit.setInputType(type == 3 ? InputType.TYPE_CLASS_NUMBER : type == 4 ? InputType.TYPE_CLASS_PHONE
                 : type == 6 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS : InputType.TYPE_CLASS_TEXT);
-        A4.a_2 onDone = keyboardActions == null ? null : keyboardActions.a;
+        Function0 onDone = keyboardActions == null ? null : keyboardActions.a;
         edit.setOnEditorActionListener((v, action, event) -> {
             if (action != EditorInfo.IME_ACTION_DONE || onDone == null) return false;
-            onDone.c();
+            onDone.invoke();
             return true;
         });
         long end = value.length();
         U.o_2 cursor = (U.o_2) new app.ui.sections.SectionContentLambda(new a0.L_2(0xFF000000L << 32), f.state,
-                new C0.B_2(value, end << 32 | end), C0.u_2.IDENTITY, 2).k(U.l_2.b, c, 0);
+                new C0.B_2(value, end << 32 | end), C0.u_2.IDENTITY, 2).invoke(U.l_2.b, c, 0);
         edit.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         c.addView(edit, modifier == null ? cursor : modifier.b(cursor));
         c.t(false);

@@ -3,9 +3,11 @@ package G;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function3;
+
 public final class h0_2 {
     public static void a(U.o_2 modifier, long color, long contentColor, float elevation, Object border,
-            A4.f_2 content, I.m_2 composer, int changed, int defaults) {
+            Function3 content, I.m_2 composer, int changed, int defaults) {
         I.r_2 c = (I.r_2) composer;
         LinearLayout card = new LinearLayout(c.getContext());
         card.setOrientation(LinearLayout.VERTICAL);
@@ -13,7 +15,7 @@ public final class h0_2 {
         c.addView(card, modifier);
         c.pushParent(card);
         try {
-            content.k(v.v_2.b, c, 0);
+            content.invoke(v.v_2.b, c, 0);
         } finally {
             c.popParent();
         }

@@ -5,6 +5,9 @@ package G;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class u_2 {
     /** SnackbarDuration.Short, in ms: how long data without an action stays before the host dismisses it. */
     private static final long SHORT_DURATION = 4000;
@@ -14,7 +17,7 @@ public final class u_2 {
     public final runtime.StateHolder c = new runtime.StateHolder(0);
 
     /** Shows current through snackbar (the item content: data, composer, changed), each item fading in and out. */
-    public static void a(B0_2 current, U.o_2 modifier, A4.f_2 snackbar, I.m_2 composer) {
+    public static void a(B0_2 current, U.o_2 modifier, Function3 snackbar, I.m_2 composer) {
         I.r_2 c = (I.r_2) composer;
         c.U(-1226213212);
         Object kept = c.K();
@@ -46,7 +49,7 @@ public final class u_2 {
         for (Object key : keys) {
             c.U(System.identityHashCode(key));
             new app.ui.sections.SectionContentLambda(key, current, keys, state, 3)
-                    .k((A4.e_2) (comp, changed) -> snackbar.k(key, comp, 0), c, 0);
+                    .invoke((Function2) (comp, changed) -> snackbar.invoke(key, comp, 0), c, 0);
             c.t(false);
         }
         c.popParent();

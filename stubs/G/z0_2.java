@@ -3,9 +3,10 @@
 package G;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class z0_2 extends r.TweenEffect {
-    public z0_2(r.d_2 anim, boolean visible, r.o0_2<?> spec, A4.a_2 onFinished, Continuation completion) {
+    public z0_2(r.d_2 anim, boolean visible, r.o0_2<?> spec, Function0 onFinished, Continuation completion) {
         super(anim, visible ? 1f : 0f, spec, onFinished, completion);
     }
 

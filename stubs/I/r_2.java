@@ -106,7 +106,7 @@ public class r_2 implements runtime.UiComposer {
         locals.add(s.locals);
         restarting = s;
         P = s.parentHash;
-        run(() -> s.d.l(this, 1));
+        run(() -> s.d.invoke(this, 1));
         prune(s.path + "/");
     }
 

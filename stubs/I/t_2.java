@@ -2,6 +2,7 @@
 // composable lambdas and effects.
 package I;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class t_2 {
@@ -60,7 +61,7 @@ public final class t_2 {
         launch(new Object[]{key1, key2}, block, (r_2) composer);
     }
 
-    /** DisposableEffect(key): runs effect once per key; the A4.a_2 it returns (if any) runs when key changes or the
+    /** DisposableEffect(key): runs effect once per key; the Function0 it returns (if any) runs when key changes or the
      *  effect leaves the composition. */
     public static void b(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, m_2 composer) {
         r_2 c = (r_2) composer;

@@ -3,8 +3,10 @@
 // and the states it read.
 package I;
 
+import kotlin.jvm.functions.Function2;
+
 public final class x0_2 {
-    public A4.e_2 d;
+    public Function2 d;
 
     String path, parentPath;
     int parentHash, key, index;

@@ -2,7 +2,11 @@
 // block it wraps with the same arguments.
 package Q;
 
-public final class b_2 implements A4.e_2, A4.f_2, A4.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class b_2 implements Function2, Function3, Function4 {
     private Object block;
 
     public b_2(int key, Object block, boolean tracked) {
@@ -13,15 +17,15 @@ public final class b_2 implements A4.e_2, A4.f_2, A4.g_2 {
     public void update(Object block) { this.block = block; }
 
     @SuppressWarnings("unchecked")
-    @Override public Object l(Object a, Object b) { return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(a, b); }
+    @Override public Object invoke(Object a, Object b) { return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(a, b); }
 
     @SuppressWarnings("unchecked")
-    @Override public Object k(Object a, Object b, Object c) {
+    @Override public Object invoke(Object a, Object b, Object c) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(a, b, c);
     }
 
     @SuppressWarnings("unchecked")
-    @Override public Object g(Object a, Object b, Object c, Object d) {
+    @Override public Object invoke(Object a, Object b, Object c, Object d) {
         return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(a, b, c, d);
     }
 }

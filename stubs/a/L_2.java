@@ -4,11 +4,13 @@ package a;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class L_2 implements A4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class L_2 implements Function1 {
     public static final L_2 t = new L_2();
 
     @Override
-    public Object n(Object resources) {
+    public Object invoke(Object resources) {
         int night = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }

@@ -1,7 +1,9 @@
 // Stand-in for a merged Compose callback (shrunk name): tag 6 invalidates its layer view so it draws again.
 package b;
 
-public final class b_2 implements A4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0 {
     private final int tag;
     private final Object receiver;
 
@@ -11,7 +13,7 @@ public final class b_2 implements A4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (tag == 6) ((android.view.View) receiver).invalidate();
         return kotlin.Unit.INSTANCE;
     }

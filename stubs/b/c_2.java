@@ -1,7 +1,9 @@
 // Stand-in for a merged Compose draw lambda (shrunk name): tag 1 draws a text field's cursor (the view draws the text), with the cursor brush at the blinking alpha, while the field has focus.
 package b;
 
-public final class c_2 implements A4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1 {
     private final r.d_2 alpha;
     private final B.C0_2 state;
     private final a0.n_2 brush;
@@ -13,7 +15,7 @@ public final class c_2 implements A4.c_2 {
     }
 
     @Override
-    public Object n(Object scope) {
+    public Object invoke(Object scope) {
         graphics.draw.DrawScope draw = (graphics.draw.DrawScope) scope;
         float a = ((Number) alpha.getValue()).floatValue();
         if (a == 0f || !state.b()) return kotlin.Unit.INSTANCE;

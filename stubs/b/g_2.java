@@ -2,7 +2,10 @@
 // target; when the target leaves, it is taken out of the visible targets and of its owner's map.
 package b;
 
-public final class g_2 implements A4.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 implements Function1 {
     private final S.u_2 visible;
     private final Object key;
     private final app.ui.sections.w_2 owner;
@@ -14,8 +17,8 @@ public final class g_2 implements A4.c_2 {
     }
 
     @Override
-    public Object n(Object effectScope) {
-        return (A4.a_2) () -> {
+    public Object invoke(Object effectScope) {
+        return (Function0) () -> {
             visible.remove(key);
             ((java.util.Map<?, ?>) owner.e).remove(key);
             return kotlin.Unit.INSTANCE;

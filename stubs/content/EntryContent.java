@@ -2,8 +2,9 @@
 package content;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EntryContent extends lambdas.BaseLambda implements functions.TwoArgFunction {
+public final class EntryContent extends lambdas.BaseLambda implements Function2 {
     public final nav.BackStackEntry entry;
     public final transitions.AnimatedScope scope;
 

@@ -2,6 +2,9 @@
 package lists;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public interface ItemScope {
     ItemScope INSTANCE = new ItemScope() {
@@ -9,7 +12,7 @@ public interface ItemScope {
 
     /** LazyColumn: count items, each under key(index), drawn by itemContent (scope, index, composer, changed), through
      *  the lazy layout (SectionContentLambda arity 1) whose measure block subcomposes every item. */
-    static void lazyColumn(U.o_2 modifier, int count, A4.c_2 key, A4.g_2 itemContent, I.m_2 composer) {
+    static void lazyColumn(U.o_2 modifier, int count, Function1 key, Function4 itemContent, I.m_2 composer) {
         I.r_2 c = (I.r_2) composer;
         c.U(-1937335286);
         Object kept = c.K();
@@ -22,18 +25,18 @@ public interface ItemScope {
         R.e_2 saveable = (R.e_2) slots[0];
         slots[1] = new Object[]{count, key, itemContent};
         I.m1_2 provider = () -> slots[1];
-        A4.e_2 measure = (scope, constraints) -> {
+        Function2 measure = (scope, constraints) -> {
             Object[] items = (Object[]) provider.getValue();
             for (int i = 0; i < (Integer) items[0]; i++) {
                 int index = i;
-                Object k = ((A4.c_2) items[1]).n(i);
-                ((n0.h0_2.Scope) scope).subcompose(k, (A4.e_2) (comp, ch) -> {
-                    saveable.a(k, (c2, ch2) -> ((A4.g_2) items[2]).g(INSTANCE, index, c2, 0), (I.m_2) comp, 0);
+                Object k = ((Function1) items[1]).invoke(i);
+                ((n0.h0_2.Scope) scope).subcompose(k, (Function2) (comp, ch) -> {
+                    saveable.a(k, (c2, ch2) -> ((Function4) items[2]).invoke(INSTANCE, index, c2, 0), (I.m_2) comp, 0);
                     return Unit.INSTANCE;
                 });
             }
             return Unit.INSTANCE;
         };
-        new app.ui.sections.SectionContentLambda(null, modifier, measure, provider, 1).k(saveable, c, 0);
+        new app.ui.sections.SectionContentLambda(null, modifier, measure, provider, 1).invoke(saveable, c, 0);
     }
 }

@@ -2,8 +2,10 @@
 // when a state its layer block read changes.
 package p0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
-    public static final A4.c_2 A = coordinator -> {
+    public static final Function1 A = coordinator -> {
         ((g0_2) coordinator).Q = true;
         return kotlin.Unit.INSTANCE;
     };

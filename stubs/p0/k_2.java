@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposeUiNode constructor (shrunk name): makes a new layout node.
 package p0;
 
-public final class k_2 implements A4.a_2 {
-    @Override public Object c() { return new LayoutNode(); }
+import kotlin.jvm.functions.Function0;
+
+public final class k_2 implements Function0 {
+    @Override public Object invoke() { return new LayoutNode(); }
 }

@@ -15,6 +15,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +28,7 @@ public final class H_2 {
     public static final Object k = new Object();
     /** The current state: null before the file is read, then a PreferencesState, or a j_2 once the scope ends. */
     public final Downstream g = new Downstream();
-    private final A4.a_2 produceFile;
+    private final Function0 produceFile;
     private File file;
 
     public static final class Downstream {
@@ -39,7 +40,7 @@ public final class H_2 {
     }
 
     /** produceFile gives the file; the store ends with the scope's job. */
-    public H_2(A4.a_2 produceFile, CoroutineScope scope) {
+    public H_2(Function0 produceFile, CoroutineScope scope) {
         this.produceFile = produceFile;
         Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) job.invokeOnCompletion((Function1) new DispatchLambda(9, this));
@@ -48,7 +49,7 @@ public final class H_2 {
     /** The store's file, claimed for this store on first use. */
     public synchronized File d() {
         if (file == null) {
-            File f = (File) produceFile.c();
+            File f = (File) produceFile.invoke();
             synchronized (k) {
                 if (!j.add(f.getAbsolutePath())) throw new IllegalStateException("Another DataStore is active for " + f);
             }

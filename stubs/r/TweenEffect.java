@@ -5,15 +5,17 @@ package r;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public abstract class TweenEffect extends SuspendLambda implements A4.e_2 {
+public abstract class TweenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     protected final d_2 anim;
     protected final float target;
     protected final o0_2<?> spec;
-    protected final A4.a_2 onFinished;
+    protected final Function0 onFinished;
     private int label;
 
-    protected TweenEffect(d_2 anim, float target, o0_2<?> spec, A4.a_2 onFinished, Continuation completion) {
+    protected TweenEffect(d_2 anim, float target, o0_2<?> spec, Function0 onFinished, Continuation completion) {
         super(2, completion);
         this.anim = anim;
         this.target = target;
@@ -31,11 +33,11 @@ public abstract class TweenEffect extends SuspendLambda implements A4.e_2 {
             if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return waited;
         }
         anim.snapTo(target);
-        if (onFinished != null) onFinished.c();
+        if (onFinished != null) onFinished.invoke();
         return Unit.INSTANCE;
     }
 
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((TweenEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,13 +2,15 @@
 // gives an entry its own remembered state) and the dashboard's contact row (showRow).
 package screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import I.r_2;
 import contacts.ContactsContentWrapper;
 import contacts.ContactsListContent;
 import contacts.ContactsPruneEffect;
 import contacts.ContactsScreenWrapper;
 import contacts.EntryTracker;
-import functions.OneArgFunction;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,8 +23,8 @@ public final class ScreenComposables {
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder). */
     public static void showContent(NavigationController controller, String startRoute, ui.UiModifier modifier,
-            ui.UiAlignment alignment, String route, OneArgFunction enter, OneArgFunction exit, OneArgFunction popEnter,
-            OneArgFunction popExit, OneArgFunction builder, runtime.UiComposer composer, int changed, int changed1) {
+            ui.UiAlignment alignment, String route, Function1 enter, Function1 exit, Function1 popEnter,
+            Function1 popExit, Function1 builder, runtime.UiComposer composer, int changed, int changed1) {
         r_2 c = ((r_2) composer).V(410549096);
         boolean keysChanged = c.g(startRoute) | c.g(route);
         Object graph = c.K();
@@ -40,8 +42,8 @@ public final class ScreenComposables {
 
     /** NavHost(navController, graph, ...): shows the top entry of the back stack, switching as it changes. */
     public static void showScreen(NavigationController controller, NavigationHost graph, ui.UiModifier modifier,
-            ui.UiAlignment alignment, OneArgFunction enter, OneArgFunction exit, OneArgFunction popEnter,
-            OneArgFunction popExit, runtime.UiComposer composer, int changed, int changed1) {
+            ui.UiAlignment alignment, Function1 enter, Function1 exit, Function1 popEnter,
+            Function1 popExit, runtime.UiComposer composer, int changed, int changed1) {
         r_2 c = ((r_2) composer).V(-1818191915);
         controller.setGraph(graph);
         EntryTracker tracker = (EntryTracker) controller.navigator(EntryTracker.class);
@@ -77,7 +79,7 @@ public final class ScreenComposables {
     /** The entry's owners around its content: a saveable-state group of its id, so each entry keeps its remembered values. */
     public static void showEntry(BackStackEntry entry, shared.SharedLayoutScope holder, Object content,
             runtime.UiComposer composer, int changed) {
-        holder.a(entry.id, (A4.e_2) content, composer, changed);
+        holder.a(entry.id, (Function2) content, composer, changed);
     }
 
     /** The dashboard's row of one contact: a ContentCard holding its two lines and a button that runs onClick. */

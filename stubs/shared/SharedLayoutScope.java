@@ -2,11 +2,13 @@
 // remembers stays with that key.
 package shared;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SharedLayoutScope implements R.e_2 {
-    public void a(Object key, A4.e_2 content, I.m_2 composer, int changed) {
+    public void a(Object key, Function2 content, I.m_2 composer, int changed) {
         I.r_2 c = (I.r_2) composer;
         c.U(key == null ? 0 : key.hashCode());
-        content.l(c, 0);
+        content.invoke(c, 0);
         c.t(false);
     }
 }

@@ -5,16 +5,19 @@ package u0;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 {
-    public static U.o_2 a(U.o_2 modifier, A4.c_2 properties) {
+    public static U.o_2 a(U.o_2 modifier, Function1 properties) {
         return modifier.b(new U.m_2() {
           @Override
           public void applyTo(View view) {
             w_2 config = new w_2();
-            properties.n(config);
+            properties.invoke(config);
             if (config.a.containsKey("LiveRegion")) view.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
             Object role = config.a.get("Role");
-            A4.a_2 dismiss = (A4.a_2) config.a.get("Dismiss");
+            Function0 dismiss = (Function0) config.a.get("Dismiss");
             view.setAccessibilityDelegate(new View.AccessibilityDelegate() {
                 @Override
                 public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
@@ -25,7 +28,7 @@ public final class l_2 {
 
                 @Override
                 public boolean performAccessibilityAction(View host, int action, android.os.Bundle args) {
-                    if (dismiss != null && action == AccessibilityNodeInfo.ACTION_DISMISS) return Boolean.TRUE.equals(dismiss.c());
+                    if (dismiss != null && action == AccessibilityNodeInfo.ACTION_DISMISS) return Boolean.TRUE.equals(dismiss.invoke());
                     return super.performAccessibilityAction(host, action, args);
                 }
             });

@@ -2,8 +2,10 @@
 package w;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class o_2 implements A4.e_2 {
+public final class o_2 implements Function2 {
     public final int a, b;
     public final Object d, e;
 
@@ -14,8 +16,8 @@ public final class o_2 implements A4.e_2 {
         this.e = e;
     }
 
-    public Object l(Object composer, Object changed) {
-        app.ui.compose.ContentCard.ContentCard((U.o_2) d, (A4.f_2) e, (I.m_2) composer, I.t_2.U0(a | 1), b);
+    public Object invoke(Object composer, Object changed) {
+        app.ui.compose.ContentCard.ContentCard((U.o_2) d, (Function3) e, (I.m_2) composer, I.t_2.U0(a | 1), b);
         return Unit.INSTANCE;
     }
 }

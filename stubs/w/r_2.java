@@ -1,14 +1,16 @@
 // Stand-in for a library lambda over a state: tag 1 gives the state's current value.
 package w;
 
-public final class r_2 implements A4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class r_2 implements Function0 {
     public final I.m1_2 a;
 
     public r_2(I.m1_2 state, int tag) {
         a = state;
     }
 
-    public Object c() {
+    public Object invoke() {
         return a.getValue();
     }
 }

@@ -13,16 +13,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 implements a_2, Application.ActivityLifecycleCallbacks {
     public final List<e_2> permissions = new ArrayList<>();
     /** Whether every permission is granted (Boolean). */
     public final I.g0_2 d;
     private final Activity activity;
-    private final A4.c_2 onResult;
+    private final Function1 onResult;
     private boolean requested;
 
     /** onResult (may be null) gets a Map of permission to Boolean granted after the user answers a request. */
-    public d_2(Context context, String[] names, A4.c_2 onResult) {
+    public d_2(Context context, String[] names, Function1 onResult) {
         for (String name : names) permissions.add(new e_2(context, name));
         this.onResult = onResult;
         Context c = context;
@@ -56,7 +58,7 @@ public final class d_2 implements a_2, Application.ActivityLifecycleCallbacks {
             answer.put(p.permission, Boolean.TRUE.equals(p.d.getValue()));
         }
         d.setValue(allGranted());
-        if (requested && onResult != null) onResult.n(answer);
+        if (requested && onResult != null) onResult.invoke(answer);
         requested = false;
     }
 

@@ -3,8 +3,9 @@
 package app.state;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class U_2 implements A4.a_2 {
+public final class U_2 implements Function0 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -15,7 +16,7 @@ public final class U_2 implements A4.a_2 {
         this.c = c;
     }
 
-    public Object c() {
+    public Object invoke() {
         if (b == 5) {
             G.u_2 state = (G.u_2) c;
             if (!java.util.Objects.equals(a, state.a) && state.b.remove(a)) state.c.setValue((Integer) state.c.getValue() + 1);

@@ -22,6 +22,7 @@ import com.dorderel.fakecontacts.screens.settings.SettingsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -68,7 +69,7 @@ public class n0_2 {
     /** The "create_contacts" route: back goes up; a finished run goes back with fake_contacts_created. */
     public static void createContactsRoute(F1.z_2 navController, nav.BackStackEntry entry, I.m_2 composer, int changed) {
         I.r_2 c = (I.r_2) composer;
-        functions.OneArgFunction onResult = created -> new contacts.ContactsSetupAction(navController, Boolean.TRUE.equals(created) ? 3 : 2).invoke();
+        Function1 onResult = created -> new contacts.ContactsSetupAction(navController, Boolean.TRUE.equals(created) ? 3 : 2).invoke();
         c.provide(AppLocals.viewModelStoreOwner, entry, () -> new contacts.ContactsListContent(new contacts.ContactsSetupAction(navController, 0), 2, onResult)
                 .invoke(new app.ui.sections.o_2(), entry, c, 0));
     }
@@ -100,7 +101,7 @@ public class n0_2 {
     }
 
     /** The home screen: the app's contacts on the phone (or the empty card), settings, and the snackbar. */
-    public static void k(U.o_2 modifier, A4.a_2 onCreateContacts, I.m_2 composer, int changed, int defaults) {
+    public static void k(U.o_2 modifier, Function0 onCreateContacts, I.m_2 composer, int changed, int defaults) {
         I.r_2 c = ((I.r_2) composer).V(-1029622290);
         Context context = c.getContext();
         DashboardViewModel dashboard = AppLocals.viewModel(DashboardViewModel.class, c);
@@ -117,7 +118,7 @@ public class n0_2 {
                     app.contacts3.ComposableLambdas.iconLambdaSmall, c, 0, 0);
             // A tap on a row's button runs ContactJob for that contact in the model's scope.
             app.closures.DispatchLambda onContact = new app.closures.DispatchLambda(14, dashboard);
-            contacts.ContactsListContent rows = new contacts.ContactsListContent(contacts, 1, (functions.OneArgFunction) onContact::invoke);
+            contacts.ContactsListContent rows = new contacts.ContactsListContent(contacts, 1, (Function1) onContact::invoke);
             app.closures.DispatchLambda keys = new app.closures.DispatchLambda(15, contacts);
             lists.ItemScope.lazyColumn(FILL, contacts.size(), keys::invoke, rows, c);
         }
@@ -164,7 +165,7 @@ public class n0_2 {
     }
 
     /** The dashboard's empty card: no fake contacts yet, and a button that runs onCreateContacts. */
-    public static void h(U.o_2 modifier, A4.a_2 onCreateContacts, I.m_2 composer, int changed, int defaults) {
+    public static void h(U.o_2 modifier, Function0 onCreateContacts, I.m_2 composer, int changed, int defaults) {
         I.r_2 c = ((I.r_2) composer).V(1898813741);
         column(c, (defaults & 1) != 0 ? null : modifier);
         new app.ui.ContentWrapper(c.getContext().getString(R.string.empty_hint), onCreateContacts, 0).invoke(c, 0);
@@ -211,7 +212,7 @@ public class n0_2 {
     }
 
     /** The settings card: four rows, one action each. */
-    public static void g(U.o_2 modifier, A4.a_2 first, A4.a_2 second, A4.a_2 third, A4.a_2 fourth, I.m_2 composer, int changed, int defaults) {
+    public static void g(U.o_2 modifier, Function0 first, Function0 second, Function0 third, Function0 fourth, I.m_2 composer, int changed, int defaults) {
         I.r_2 c = ((I.r_2) composer).V(-1772300474);
         w3.b_2.d((defaults & 1) != 0 ? null : modifier, null,
                 I.t_2.J(c, 1490127355, new app.ui.sections.SectionContentLambda(first, second, third, fourth, 4)), c, 0, (defaults & 1) | 2);
@@ -222,11 +223,11 @@ public class n0_2 {
     }
 
     /** One settings row: icon, title and text; a tap runs onClick. */
-    public static void e(U.o_2 modifier, String title, String text, d0.b_2 icon, A4.a_2 onClick, I.m_2 composer, int changed, int defaults) {
+    public static void e(U.o_2 modifier, String title, String text, d0.b_2 icon, Function0 onClick, I.m_2 composer, int changed, int defaults) {
         I.r_2 c = ((I.r_2) composer).V(-1237361542);
         LinearLayout row = new LinearLayout(c.getContext());
         row.setGravity(Gravity.CENTER_VERTICAL);
-        row.setOnClickListener(view -> onClick.c());
+        row.setOnClickListener(view -> onClick.invoke());
         c.addView(row, androidx.compose.foundation.layout.a_2.i((defaults & 1) != 0 || modifier == null ? FILL : modifier.b(FILL), 8, 8));
         c.pushParent(row);
         G.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.e(U.l_2.b, 24), k2.a_2.e, c, 0, 0);
@@ -246,8 +247,8 @@ public class n0_2 {
      * The create-contacts screen: back, the amount field and the create button; the permission cards when access was
      * refused; the progress card (with its OK) once a run started.
      */
-    public static void i(CreateContactsStateUi state, A4.a_2 onBack, A4.a_2 onCreate, A4.a_2 onOk, A4.c_2 onAmountChange, A4.a_2 onGrant,
-            A4.a_2 onOpenSettings, I.m_2 composer, int changed) {
+    public static void i(CreateContactsStateUi state, Function0 onBack, Function0 onCreate, Function0 onOk, Function1 onAmountChange, Function0 onGrant,
+            Function0 onOpenSettings, I.m_2 composer, int changed) {
         I.r_2 c = ((I.r_2) composer).V(1164880112);
         Context context = c.getContext();
         column(c, androidx.compose.foundation.layout.a_2.i(FILL, 16, 16));
@@ -278,7 +279,7 @@ public class n0_2 {
     // ---- helpers for the screens ----
 
     /** The contacts permissions' state, remembered; onResult (may be null) gets the user's answer. */
-    public static w2.d_2 permissions(I.m_2 composer, A4.c_2 onResult) {
+    public static w2.d_2 permissions(I.m_2 composer, Function1 onResult) {
         I.r_2 c = (I.r_2) composer;
         Object kept = c.K();
         if (kept instanceof w2.d_2) {

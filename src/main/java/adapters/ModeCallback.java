@@ -1,11 +1,14 @@
 package adapters;
 
-/** A no-argument callback over a one-argument listener; mode 1 reports true (contacts were created). */
-public final class ModeCallback extends lambdas.BaseLambda implements functions.NoArgFunction {
-    public final int mode;
-    public final functions.OneArgFunction listener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ModeCallback(int mode, functions.OneArgFunction listener) {
+/** A no-argument callback over a one-argument listener; mode 1 reports true (contacts were created). */
+public final class ModeCallback extends lambdas.BaseLambda implements Function0 {
+    public final int mode;
+    public final Function1 listener;
+
+    public ModeCallback(int mode, Function1 listener) {
         super(0);
         this.mode = mode;
         this.listener = listener;

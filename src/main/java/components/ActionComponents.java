@@ -7,6 +7,7 @@ import com.dorderel.fakecontacts.screens.createcontacts.CreateContactsViewModel;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The create-contacts route's screen with its state: the view model, the permissions and the moves. */
 public final class ActionComponents {
@@ -17,7 +18,7 @@ public final class ActionComponents {
      * Create asks for the contacts permissions first and starts the run once they are granted; a refusal shows the
      * rationale. OK stops a run going, and after a run goes back through onCreated.
      */
-    public static void renderActions(U.o_2 modifier, functions.NoArgFunction onBack, functions.NoArgFunction onCreated, runtime.UiComposerImpl composer, int changed, int defaults) {
+    public static void renderActions(U.o_2 modifier, Function0 onBack, Function0 onCreated, runtime.UiComposerImpl composer, int changed, int defaults) {
         I.r_2 c = composer.V(-1923871146);
         CreateContactsViewModel model = locals.AppLocals.viewModel(CreateContactsViewModel.class, c);
         CreateContactsStateUi state = (CreateContactsStateUi) J3.n0_2.collectAsState(model.h, c);
@@ -29,7 +30,7 @@ public final class ActionComponents {
             }
             return Unit.INSTANCE;
         });
-        A4.a_2 onCreate = () -> {
+        Function0 onCreate = () -> {
             if (Boolean.TRUE.equals(((I.m1_2) permissions.d).getValue())) {
                 model.setShowRationale(false);
                 model.createContacts();
@@ -38,7 +39,7 @@ public final class ActionComponents {
             }
             return Unit.INSTANCE;
         };
-        A4.a_2 onOk = () -> {
+        Function0 onOk = () -> {
             if (model.h.getValue().progress instanceof i2.c_2) {
                 model.cancel();
             } else {

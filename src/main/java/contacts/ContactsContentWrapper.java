@@ -1,6 +1,8 @@
 package contacts;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import screens.ScreenComposables;
 
@@ -8,17 +10,17 @@ import screens.ScreenComposables;
  * Lambda that calls showContent again with the captured arguments. The argument order must match
  * showContent's parameter list.
  */
-public final class ContactsContentWrapper extends lambdas.BaseLambda implements functions.TwoArgFunction {
+public final class ContactsContentWrapper extends lambdas.BaseLambda implements Function2 {
     public final nav.NavigationController viewModel;
     public final String title;
     public final ui.UiModifier modifier;
     public final ui.UiAlignment arrangement;
     public final String subtitle;
-    public final functions.OneArgFunction leadingContent;
-    public final functions.OneArgFunction trailingContent;
-    public final functions.OneArgFunction bodyContent;
-    public final functions.OneArgFunction extraContent;
-    public final functions.OneArgFunction actionContent;
+    public final Function1 leadingContent;
+    public final Function1 trailingContent;
+    public final Function1 bodyContent;
+    public final Function1 extraContent;
+    public final Function1 actionContent;
     public final int changed;
     public final int changed1;
 
@@ -28,11 +30,11 @@ public final class ContactsContentWrapper extends lambdas.BaseLambda implements 
             ui.UiModifier modifier,
             ui.UiAlignment arrangement,
             String subtitle,
-            functions.OneArgFunction leadingContent,
-            functions.OneArgFunction trailingContent,
-            functions.OneArgFunction bodyContent,
-            functions.OneArgFunction extraContent,
-            functions.OneArgFunction actionContent,
+            Function1 leadingContent,
+            Function1 trailingContent,
+            Function1 bodyContent,
+            Function1 extraContent,
+            Function1 actionContent,
             int changed,
             int changed1) {
         // Arity 2: invoked with a composer and a Number.
@@ -58,8 +60,8 @@ public final class ContactsContentWrapper extends lambdas.BaseLambda implements 
         // Only the captured flags are passed on: changed ORed with 1 through updateChangedFlags,
         // and changed1 unchanged. The incoming int does not affect them.
         final int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
-        final functions.OneArgFunction extra = this.extraContent;
-        final functions.OneArgFunction action = this.actionContent;
+        final Function1 extra = this.extraContent;
+        final Function1 action = this.actionContent;
         ScreenComposables.showContent(
                 this.viewModel,
                 this.title,

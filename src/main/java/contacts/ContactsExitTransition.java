@@ -1,8 +1,10 @@
 package contacts;
 
+import kotlin.jvm.functions.Function1;
+
 import transitions.TransitionScope;
 
-public final class ContactsExitTransition extends lambdas.BaseLambda implements functions.OneArgFunction {
+public final class ContactsExitTransition extends lambdas.BaseLambda implements Function1 {
     public static final ContactsExitTransition INSTANCE = new ContactsExitTransition(1);
 
     @Override

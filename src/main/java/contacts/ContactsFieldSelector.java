@@ -1,9 +1,11 @@
 package contacts;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a back-stack entry to its id. The cast fails for any other argument type.
  */
-public final class ContactsFieldSelector extends lambdas.BaseLambda implements functions.OneArgFunction {
+public final class ContactsFieldSelector extends lambdas.BaseLambda implements Function1 {
     public static final ContactsFieldSelector INSTANCE = new ContactsFieldSelector(1);
 
     @Override

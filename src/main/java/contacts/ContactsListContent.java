@@ -11,6 +11,9 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ObservableValue;
@@ -23,7 +26,7 @@ import transitions.AnimatedScope;
  * Mode 0 and any mode other than 1 render a back-stack entry. Mode 1 renders one row of an item
  * list, with the row index as the second argument.
  */
-public final class ContactsListContent extends lambdas.BaseLambda implements functions.FourArgFunction {
+public final class ContactsListContent extends lambdas.BaseLambda implements Function4 {
     public final int mode;
     public final Object source;
     public final Object extra;
@@ -77,10 +80,10 @@ public final class ContactsListContent extends lambdas.BaseLambda implements fun
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    functions.NoArgFunction action = (functions.NoArgFunction) source;
+                    Function0 action = (Function0) source;
                     runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) state;
                     composerImpl.startGroup(193563821);
-                    functions.OneArgFunction listener = (functions.OneArgFunction) extra;
+                    Function1 listener = (Function1) extra;
                     // The callback is rebuilt only when the listener changed or nothing has been
                     // remembered yet. Otherwise recomposition reuses the same instance.
                     boolean changed = composerImpl.changed(listener);
@@ -89,7 +92,7 @@ public final class ContactsListContent extends lambdas.BaseLambda implements fun
                         remembered = new ModeCallback(1, listener);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    functions.NoArgFunction callback = (functions.NoArgFunction) remembered;
+                    Function0 callback = (Function0) remembered;
                     composerImpl.endGroup(false);
                     ActionComponents.renderActions(null, action, callback, composerImpl, 0, 1);
                     return;
@@ -136,7 +139,7 @@ public final class ContactsListContent extends lambdas.BaseLambda implements fun
                 models.Entry item = (models.Entry) items.get(index);
                 String title = item.title;
                 Object detail = item.detail;
-                rows.RowClickHandler clickHandler = new rows.RowClickHandler((functions.OneArgFunction) extra, items, index);
+                rows.RowClickHandler clickHandler = new rows.RowClickHandler((Function1) extra, items, index);
                 ScreenComposables.showRow(null, title, detail, clickHandler, rowComposer, 0, 1);
                 // The extra layout call with 10 follows every row except the last, so nothing
                 // comes after the final row.

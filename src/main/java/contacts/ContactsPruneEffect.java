@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +23,7 @@ import runtime.ObservableValue;
  * Suspend block that acts once the transition has settled. It marks every listed entry complete
  * and drops selected items whose key is not the target entry's id.
  */
-public final class ContactsPruneEffect extends SuspendLambda implements functions.TwoArgFunction {
+public final class ContactsPruneEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TransitionState listState;
     public final Map selectedItems;
     public final ObservableValue contactsState;

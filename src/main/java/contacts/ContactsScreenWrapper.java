@@ -1,6 +1,8 @@
 package contacts;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import screens.ScreenComposables;
 
@@ -8,16 +10,16 @@ import screens.ScreenComposables;
  * Lambda that calls showScreen again with the captured arguments. All three mode branches do the
  * same thing, so mode only selects which branch runs.
  */
-public final class ContactsScreenWrapper extends lambdas.BaseLambda implements functions.TwoArgFunction {
+public final class ContactsScreenWrapper extends lambdas.BaseLambda implements Function2 {
     public final nav.NavigationController viewModel;
     public final int mode;
     public final nav.NavigationHost navController;
     public final ui.UiModifier modifier;
     public final ui.UiAlignment arrangement;
-    public final functions.OneArgFunction topContent;
-    public final functions.OneArgFunction listContent;
-    public final functions.OneArgFunction bottomContent;
-    public final functions.OneArgFunction fabContent;
+    public final Function1 topContent;
+    public final Function1 listContent;
+    public final Function1 bottomContent;
+    public final Function1 fabContent;
     public final int changed;
     public final int changed1;
 
@@ -26,10 +28,10 @@ public final class ContactsScreenWrapper extends lambdas.BaseLambda implements f
             nav.NavigationHost navController,
             ui.UiModifier modifier,
             ui.UiAlignment arrangement,
-            functions.OneArgFunction topContent,
-            functions.OneArgFunction listContent,
-            functions.OneArgFunction bottomContent,
-            functions.OneArgFunction fabContent,
+            Function1 topContent,
+            Function1 listContent,
+            Function1 bottomContent,
+            Function1 fabContent,
             int changed,
             int changed1,
             int mode) {
@@ -56,10 +58,10 @@ public final class ContactsScreenWrapper extends lambdas.BaseLambda implements f
         nav.NavigationHost host;
         ui.UiModifier screenModifier;
         ui.UiAlignment alignment;
-        functions.OneArgFunction top;
-        functions.OneArgFunction list;
-        functions.OneArgFunction bottom;
-        functions.OneArgFunction fab;
+        Function1 top;
+        Function1 list;
+        Function1 bottom;
+        Function1 fab;
         int mode = this.mode;
         int changed = this.changed;
         switch (mode) {
@@ -79,7 +81,7 @@ public final class ContactsScreenWrapper extends lambdas.BaseLambda implements f
                         screenModifier,
                         alignment,
                         top,
-                        (functions.OneArgFunction) list,
+                        (Function1) list,
                         bottom,
                         fab,
                         state,
@@ -103,7 +105,7 @@ public final class ContactsScreenWrapper extends lambdas.BaseLambda implements f
                         screenModifier,
                         alignment,
                         top,
-                        (functions.OneArgFunction) list,
+                        (Function1) list,
                         bottom,
                         fab,
                         state,
@@ -127,7 +129,7 @@ public final class ContactsScreenWrapper extends lambdas.BaseLambda implements f
                         screenModifier,
                         alignment,
                         top,
-                        (functions.OneArgFunction) list,
+                        (Function1) list,
                         bottom,
                         fab,
                         state,

@@ -3,12 +3,13 @@ package contacts;
 import androidx.lifecycle.S_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves four actions chosen by kind: 0 navigates up, 1 opens create_contacts, and 2 or
  * any other value pops the stack and writes a result for the screen underneath.
  */
-public final class ContactsSetupAction extends lambdas.BaseLambda implements functions.NoArgFunction {
+public final class ContactsSetupAction extends lambdas.BaseLambda implements Function0 {
     public final nav.NavigationController viewModel;
     public final int kind;
 

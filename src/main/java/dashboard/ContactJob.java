@@ -12,9 +12,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** A dashboard row's action: deletes that contact from the phone (the list then follows). */
-public final class ContactJob extends SuspendLambda implements A4.e_2 {
+public final class ContactJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel model;
     public final model.Contact contact;
     private int label;
@@ -26,7 +27,7 @@ public final class ContactJob extends SuspendLambda implements A4.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ContactJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

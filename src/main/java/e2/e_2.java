@@ -9,10 +9,11 @@ import I.r_2;
 import I.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The progress card's button label ("OK"); a holds it as a composable lambda. */
-public final class e_2 extends B4.i_2 implements A4.f_2 {
+public final class e_2 extends B4.i_2 implements Function3 {
     public static final Q.b_2 a = new Q.b_2(-1905128466, new e_2(), false);
 
     public e_2() {
@@ -20,7 +21,7 @@ public final class e_2 extends B4.i_2 implements A4.f_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$AppButton");
         r_2 c = (r_2) composer;
         if ((((Number) changed).intValue() & 81) == 16 && c.B()) {

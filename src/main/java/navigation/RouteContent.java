@@ -1,9 +1,10 @@
 package navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** The composable of a route of the graph (0 "home", 1 "create_contacts"): draws its screen for the back-stack entry. */
-public final class RouteContent extends lambdas.BaseLambda implements functions.FourArgFunction {
+public final class RouteContent extends lambdas.BaseLambda implements Function4 {
     public final F1.z_2 navController;
     public final int route;
 

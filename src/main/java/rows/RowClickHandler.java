@@ -1,12 +1,15 @@
 package rows;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A dashboard row's action: hands the row's contact to the listener. */
-public final class RowClickHandler extends lambdas.BaseLambda implements functions.NoArgFunction {
-    public final functions.OneArgFunction listener;
+public final class RowClickHandler extends lambdas.BaseLambda implements Function0 {
+    public final Function1 listener;
     public final immutable.ItemList items;
     public final int index;
 
-    public RowClickHandler(functions.OneArgFunction listener, immutable.ItemList items, int index) {
+    public RowClickHandler(Function1 listener, immutable.ItemList items, int index) {
         super(0);
         this.listener = listener;
         this.items = items;

@@ -11,6 +11,9 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Merged class: app composables and helpers (button, navigation wiring, view-tree owners, mapping). */
 public final class b_2 {
     private static final Map<View, Object> LIFECYCLE_OWNERS = new WeakHashMap<>();
@@ -20,7 +23,7 @@ public final class b_2 {
     }
 
     /** The app's button: a clickable container in the accent colour running onClick, content (a RowScope lambda) inside. */
-    public static void c(U.o_2 modifier, Object enabled, Object colors, Object elevation, A.a_2 shape, Object padding, A4.a_2 onClick, Q.b_2 content, I.m_2 composer, int changed, int defaults) {
+    public static void c(U.o_2 modifier, Object enabled, Object colors, Object elevation, A.a_2 shape, Object padding, Function0 onClick, Q.b_2 content, I.m_2 composer, int changed, int defaults) {
         I.r_2 c = (I.r_2) composer;
         Context context = c.getContext();
         float density = context.getResources().getDisplayMetrics().density;
@@ -32,11 +35,11 @@ public final class b_2 {
         background.setCornerRadius(shape == null ? 20 * density : shape.radius(density));
         button.setBackground(background);
         button.setEnabled((defaults & 2) != 0 || !Boolean.FALSE.equals(enabled));
-        button.setOnClickListener(view -> onClick.c());
+        button.setOnClickListener(view -> onClick.invoke());
         c.addView(button, (defaults & 1) != 0 ? null : modifier);
         c.pushParent(button);
         try {
-            content.k(v.T_2.b, c, 0);
+            content.invoke(v.T_2.b, c, 0);
         } finally {
             c.popParent();
         }
@@ -50,12 +53,12 @@ public final class b_2 {
     }
 
     /** The app's navigation host: shows navController's top entry of the graph that builder makes; back pops it, or runs onExit at the start. */
-    public static void q(U.o_2 modifier, F1.z_2 navController, String startRoute, A4.c_2 builder, A4.a_2 onExit, I.m_2 composer, int changed, int defaults) {
+    public static void q(U.o_2 modifier, F1.z_2 navController, String startRoute, Function1 builder, Function0 onExit, I.m_2 composer, int changed, int defaults) {
         I.r_2 c = ((I.r_2) composer).V(-1407220011);
         if (c.getContext() instanceof app.base.BaseMainActivity) {
             ((app.base.BaseMainActivity) c.getContext()).setBackHandler(() -> {
                 if (!navController.navigateUp()) {
-                    onExit.c();
+                    onExit.invoke();
                 }
                 return Boolean.TRUE;
             });
@@ -63,7 +66,7 @@ public final class b_2 {
         screens.ScreenComposables.showContent(navController, startRoute, (defaults & 1) != 0 ? null : modifier, null, null,
                 contacts.ContactsEnterTransition.INSTANCE, contacts.ContactsExitTransition.INSTANCE,
                 contacts.ContactsTabEnterTransition.INSTANCE, contacts.ContactsExitTransition.INSTANCE,
-                (functions.OneArgFunction) builder::n, c, 0, 0);
+                builder, c, 0, 0);
         I.x0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.ui.compose.SwitchLambda(modifier, navController, startRoute, builder, onExit, changed, defaults);
@@ -71,7 +74,7 @@ public final class b_2 {
     }
 
     /** The app's text field: value shown, label as hint, keyboard options and actions, edits to onValueChange. */
-    public static void t(U.o_2 modifier, String value, String label, String placeholder, B.b0_2 keyboardOptions, B.a0_2 keyboardActions, A4.c_2 onValueChange, I.m_2 composer, int changed, int defaults) {
+    public static void t(U.o_2 modifier, String value, String label, String placeholder, B.b0_2 keyboardOptions, B.a0_2 keyboardActions, Function1 onValueChange, I.m_2 composer, int changed, int defaults) {
         I.r_2 c = ((I.r_2) composer).V(1250716337);
         G.TextField.a(value, onValueChange, (defaults & 1) != 0 ? null : modifier, label, placeholder, keyboardOptions, keyboardActions, c);
         I.x0_2 scope = c.v();

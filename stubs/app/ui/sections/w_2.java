@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class w_2 implements transitions.TransitionScope {
     public final animspecs.TransitionState a;
     public final LinkedHashMap<Object, Object> e = new LinkedHashMap<>();
@@ -23,11 +26,11 @@ public final class w_2 implements transitions.TransitionScope {
 
     /** enter/exit give the fades (called with this scope), contentKey a target's key, content (scope, target,
      *  composer, changed) draws a target. The transition settles once the target is composed. */
-    public void show(A4.c_2 enter, A4.c_2 exit, A4.c_2 contentKey, A4.g_2 content, I.m_2 composer) {
+    public void show(Function1 enter, Function1 exit, Function1 contentKey, Function4 content, I.m_2 composer) {
         I.r_2 c = (I.r_2) composer;
         Object target = a.targetState.getValue();
-        Object key = contentKey.n(target);
-        boolean switched = !Objects.equals(key, contentKey.n(a.currentState()));
+        Object key = contentKey.invoke(target);
+        boolean switched = !Objects.equals(key, contentKey.invoke(a.currentState()));
         FrameLayout box = new FrameLayout(c.getContext());
         c.addView(box, null);
         box.getLayoutParams().width = box.getLayoutParams().height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
@@ -39,7 +42,7 @@ public final class w_2 implements transitions.TransitionScope {
             c.f0(scope);
         }
         if (!visible.contains(target)) visible.add(target);
-        new SectionContentLambda(this, target, visible, content, 0).k(scope, c, 0);
+        new SectionContentLambda(this, target, visible, content, 0).invoke(scope, c, 0);
         c.t(false);
         c.popParent();
         // The content that leaves is not composed again: its views stay beside the target until its exit ends.
@@ -51,13 +54,13 @@ public final class w_2 implements transitions.TransitionScope {
             parent.addView(old, parent.indexOfChild(box));
         }
         if (left != null) {
-            ((androidx.compose.animation.a_2) exit.n(this)).run(left, () -> {
+            ((androidx.compose.animation.a_2) exit.invoke(this)).run(left, () -> {
                 leaving.remove(left);
                 if (left.getParent() != null) ((ViewGroup) left.getParent()).removeView(left);
             });
         }
         if (switched) {
-            ((androidx.compose.animation.a_2) enter.n(this)).run(box, null);
+            ((androidx.compose.animation.a_2) enter.invoke(this)).run(box, null);
         }
         shown = box;
         a.settle();

@@ -6,12 +6,13 @@ import I.r_2;
 import I.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two shared instances cover both icons. Kind 0 takes the first branch, and every other kind value
  * falls to default.
  */
-public final class ContactIconContent extends B4.i_2 implements A4.e_2 {
+public final class ContactIconContent extends B4.i_2 implements Function2 {
     public static final ContactIconContent defaultInstance = new ContactIconContent(0);
     public static final ContactIconContent alternateInstance = new ContactIconContent(1);
     public final int kind;
@@ -22,7 +23,7 @@ public final class ContactIconContent extends B4.i_2 implements A4.e_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         render((I.m_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import I.t_2;
 import O4.D_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.J_2;
@@ -25,7 +26,7 @@ import v.u_2;
  * Builds a row of a text label, a 6-unit spacer and an icon inside the AppContentContainer scope
  * that k receives.
  */
-public final class ContainerContent extends B4.i_2 implements A4.f_2 {
+public final class ContainerContent extends B4.i_2 implements Function3 {
     public static final ContainerContent instance = new ContainerContent(3);
 
     public ContainerContent(int arity) {
@@ -33,7 +34,7 @@ public final class ContainerContent extends B4.i_2 implements A4.f_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         u_2 scope2 = (u_2) scope;
         I.m_2 composer2 = (I.m_2) composer;
         int changed2 = ((Number) changed).intValue();

@@ -5,15 +5,17 @@ import I.t_2;
 import J3.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper extends B4.i_2 implements A4.e_2 {
+public final class ContentWrapper extends B4.i_2 implements Function2 {
     public final int kind;
     public final int flags;
-    public final A4.a_2 content;
+    public final Function0 content;
     public final U.o_2 modifier;
     public final int changed;
 
-    public ContentWrapper(U.o_2 modifier, A4.a_2 content, int changed, int flags, int kind) {
+    public ContentWrapper(U.o_2 modifier, Function0 content, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -23,7 +25,7 @@ public final class ContentWrapper extends B4.i_2 implements A4.e_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Both cases do the same thing. The kind split matters only in render, where 0 goes to
         // n0_2.k and other values to n0_2.h.
         switch (this.kind) {

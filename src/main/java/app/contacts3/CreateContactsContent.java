@@ -5,22 +5,25 @@ import I.t_2;
 import J3.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of n0_2.i so the call can be repeated later with the same state and
  * callbacks.
  */
-public final class CreateContactsContent extends B4.i_2 implements A4.e_2 {
+public final class CreateContactsContent extends B4.i_2 implements Function2 {
     public final int changedFlags;
     public final CreateContactsStateUi permissionRequestTimes;
-    public final A4.a_2 incomingContacts;
-    public final A4.a_2 createContactsClassName;
-    public final A4.c_2 tvPreviousScreen;
-    public final A4.a_2 ivAdd;
-    public final A4.a_2 ivTuneSquare;
-    public final A4.a_2 ivBack;
+    public final Function0 incomingContacts;
+    public final Function0 createContactsClassName;
+    public final Function1 tvPreviousScreen;
+    public final Function0 ivAdd;
+    public final Function0 ivTuneSquare;
+    public final Function0 ivBack;
 
-    public CreateContactsContent(CreateContactsStateUi permissionRequestTimes, A4.a_2 incomingContacts, A4.a_2 createContactsClassName, A4.a_2 ivAdd, A4.c_2 tvPreviousScreen, A4.a_2 ivTuneSquare, A4.a_2 ivBack, int changedFlags) {
+    public CreateContactsContent(CreateContactsStateUi permissionRequestTimes, Function0 incomingContacts, Function0 createContactsClassName, Function0 ivAdd, Function1 tvPreviousScreen, Function0 ivTuneSquare, Function0 ivBack, int changedFlags) {
         super(2);
         this.changedFlags = changedFlags;
         this.permissionRequestTimes = permissionRequestTimes;
@@ -33,7 +36,7 @@ public final class CreateContactsContent extends B4.i_2 implements A4.e_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         I.m_2 it = (I.m_2) p1;
         ((Number) p2).intValue();
         // The second argument is read and discarded. changedFlags, with its low bit forced to 1,

@@ -7,8 +7,9 @@ import J3.n0_2;
 import com.dorderel.fakecontacts.screens.settings.SettingsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsContentWrapper extends B4.i_2 implements A4.e_2 {
+public final class SettingsContentWrapper extends B4.i_2 implements Function2 {
     public final int kind;
     public final int flags;
     public final Object target;
@@ -27,7 +28,7 @@ public final class SettingsContentWrapper extends B4.i_2 implements A4.e_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 render((I.m_2) p1, ((Number) p2).intValue());

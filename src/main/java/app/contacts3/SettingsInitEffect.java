@@ -4,10 +4,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SettingsInitEffect extends SuspendLambda implements A4.e_2 {
+public final class SettingsInitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final w2.a_2 settingsHolder;
 
     public SettingsInitEffect(w2.a_2 settingsHolder, Continuation continuation) {
@@ -16,7 +17,7 @@ public final class SettingsInitEffect extends SuspendLambda implements A4.e_2 {
     }
 
     @Override
-    public final Object l(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         return ((SettingsInitEffect) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 

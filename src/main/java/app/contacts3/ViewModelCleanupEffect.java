@@ -4,19 +4,21 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ViewModelCleanupEffect extends SuspendLambda implements A4.e_2 {
-    public final A4.a_2 onDispose;
+public final class ViewModelCleanupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onDispose;
 
-    public ViewModelCleanupEffect(A4.a_2 onDispose, Continuation continuation) {
+    public ViewModelCleanupEffect(Function0 onDispose, Continuation continuation) {
         super(2, continuation);
         this.onDispose = onDispose;
     }
 
     @Override
-    public final Object l(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         return ((ViewModelCleanupEffect) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -30,7 +32,7 @@ public final class ViewModelCleanupEffect extends SuspendLambda implements A4.e_
         ResultKt.throwOnFailure(result);
         // onDispose runs once per run of r. Each call to o builds a fresh effect holding the same
         // callback.
-        this.onDispose.c();
+        this.onDispose.invoke();
         return Unit.INSTANCE;
     }
 }

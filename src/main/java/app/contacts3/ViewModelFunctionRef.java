@@ -13,13 +13,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1 refers to DashboardViewModel.onContactsChanged, and any other kind to
  * CreateContactsViewModel.onContactRead. l casts its arguments to match.
  */
-public final class ViewModelFunctionRef extends B4.a_2 implements A4.e_2 {
+public final class ViewModelFunctionRef extends B4.a_2 implements Function2 {
     public final int kind;
 
     public ViewModelFunctionRef(int kind, Object receiver) {
@@ -28,7 +29,7 @@ public final class ViewModelFunctionRef extends B4.a_2 implements A4.e_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -4,12 +4,13 @@ import com.dorderel.fakecontacts.screens.createcontacts.CreateContactsViewModel;
 import com.dorderel.fakecontacts.screens.settings.SettingsViewModel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1 targets SettingsViewModel.onContactDeleted, and any other kind
  * CreateContactsViewModel.onContactCreated. Both take the event and a continuation.
  */
-public final class ViewModelSuspendRef extends B4.g_2 implements A4.e_2 {
+public final class ViewModelSuspendRef extends B4.g_2 implements Function2 {
     public final int kind;
 
     public ViewModelSuspendRef(int kind, Object receiver) {
@@ -18,7 +19,7 @@ public final class ViewModelSuspendRef extends B4.g_2 implements A4.e_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         n2.d_2 event = (n2.d_2) p1;
         Continuation continuation = (Continuation) p2;
         switch (this.kind) {

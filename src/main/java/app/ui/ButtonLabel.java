@@ -11,6 +11,7 @@ import I.r_2;
 import I.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import v.U_2;
@@ -19,7 +20,7 @@ import v.U_2;
  * Four shared instances, one per mode. Modes 0 and 1 show the same resource; 2 and 3 each show
  * their own. Any mode above 2 takes the default branch.
  */
-public final class ButtonLabel extends i_2 implements A4.f_2 {
+public final class ButtonLabel extends i_2 implements Function3 {
     public static final ButtonLabel FIRST_LABEL = new ButtonLabel(0);
     public static final ButtonLabel FOURTH_LABEL = new ButtonLabel(3);
     public static final ButtonLabel SECOND_LABEL = new ButtonLabel(1);
@@ -87,8 +88,8 @@ public final class ButtonLabel extends i_2 implements A4.f_2 {
         }
     }
 
-    @Override // A4.f_2
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

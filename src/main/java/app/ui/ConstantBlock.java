@@ -3,11 +3,12 @@ package app.ui;
 import B4.i_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Shared instances; c() always returns Unit.INSTANCE whatever tag was given.
+ * Shared instances; invoke() always returns Unit.INSTANCE whatever tag was given.
  */
-public final class ConstantBlock extends i_2 implements A4.a_2 {
+public final class ConstantBlock extends i_2 implements Function0 {
     public static final ConstantBlock ONE = new ConstantBlock(1);
     public static final ConstantBlock ZERO = new ConstantBlock(0);
 
@@ -16,8 +17,8 @@ public final class ConstantBlock extends i_2 implements A4.a_2 {
         super(0);
     }
 
-    @Override // A4.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

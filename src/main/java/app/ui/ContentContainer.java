@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.J_2;
@@ -36,14 +38,14 @@ import v.u_2;
 import v.v_2;
 
 /**
- * Holds a label, a button action and a variant selector; k() forwards to invoke for every testTag.
+ * Holds a label, a button action and a variant selector; the three-argument invoke forwards to the typed invoke for every testTag.
  */
-public final class ContentContainer extends i_2 implements A4.f_2 {
-    public final A4.a_2 content;
+public final class ContentContainer extends i_2 implements Function3 {
+    public final Function0 content;
     public final String label;
     public final int testTag;
 
-    public ContentContainer(String str, A4.a_2 a_2, int i) {
+    public ContentContainer(String str, Function0 a_2, int i) {
         super(3);
         this.testTag = i;
         this.label = str;
@@ -104,7 +106,7 @@ public final class ContentContainer extends i_2 implements A4.f_2 {
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         b.f_2.y(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    skippableContent.k(new L0_2(composerImpl), composerImpl, zero);
+                    skippableContent.invoke(new L0_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
                     String title = t_2.R0(2131820819, composerImpl);
                     n1_2 textStyleLocal = m1_2.a;
@@ -174,7 +176,7 @@ public final class ContentContainer extends i_2 implements A4.f_2 {
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         b.f_2.y(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    skippableContent.k(new L0_2(composerImpl), composerImpl, zero);
+                    skippableContent.invoke(new L0_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
                     // 50 goes only into the icon's modifier; the label and button are unaffected.
                     o_2 iconModifier = androidx.compose.foundation.layout.c_2.e(modifier, 50);
@@ -237,7 +239,7 @@ public final class ContentContainer extends i_2 implements A4.f_2 {
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         b.f_2.y(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    skippableContent.k(new L0_2(composerImpl), composerImpl, zero);
+                    skippableContent.invoke(new L0_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
                     w0.D_2 textStyle = ((l1_2) composerImpl.m(m1_2.a)).n;
                     long color = k2.a_2.b;
@@ -255,8 +257,8 @@ public final class ContentContainer extends i_2 implements A4.f_2 {
         }
     }
 
-    @Override // A4.f_2
-    public final Object k(Object object, Object object2, Object object3) {
+    @Override // Function3
+    public final Object invoke(Object object, Object object2, Object object3) {
         Object unit = Unit.INSTANCE;
         switch (this.testTag) {
             case 0:

@@ -9,17 +9,19 @@ import I.t_2;
 import U.l_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tag 0 builds ContentContainer variant 0. Any other tag builds variant 2, which takes
  * ContentContainer's default branch, so variant 1 is never built here.
  */
-public final class ContentWrapper extends i_2 implements A4.e_2 {
-    public final A4.a_2 content;
+public final class ContentWrapper extends i_2 implements Function2 {
+    public final Function0 content;
     public final String label;
     public final int testTag;
 
-    public ContentWrapper(String str, A4.a_2 a_2, int i) {
+    public ContentWrapper(String str, Function0 a_2, int i) {
         super(2);
         this.testTag = i;
         this.label = str;
@@ -30,7 +32,7 @@ public final class ContentWrapper extends i_2 implements A4.e_2 {
     public final void invoke(m_2 composer, int changed) {
         l_2 modifier = l_2.b;
         int tag = this.testTag;
-        A4.a_2 content = this.content;
+        Function0 content = this.content;
         String label = this.label;
         switch (tag) {
             case 0: {
@@ -65,8 +67,8 @@ public final class ContentWrapper extends i_2 implements A4.e_2 {
         }
     }
 
-    @Override // A4.e_2
-    public final Object l(Object object, Object object2) {
+    @Override // Function2
+    public final Object invoke(Object object, Object object2) {
         Object unit = Unit.INSTANCE;
         switch (this.testTag) {
             case 0:

@@ -3,6 +3,8 @@ package app.closures;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.widget.FrameLayout;
@@ -57,7 +59,7 @@ public class LibraryLambdasTest {
         assertFalse(coordinator.Q);
         assertEquals(List.of(canvas), drawn);
         q0.u0_2 layer = new q0.u0_2(view.getContext());
-        ((A4.a_2) run(4, layer, null)).c();
+        ((Function0) run(4, layer, null)).invoke();
         assertTrue(shadowOf(layer).wasInvalidated());
         u0.w_2 semantics = new u0.w_2();
         run(6, new u0.g_2(3), semantics);

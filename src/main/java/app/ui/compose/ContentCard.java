@@ -9,6 +9,7 @@ import I.x0_2;
 import U.l_2;
 import U.o_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContentCard {
@@ -16,7 +17,7 @@ public abstract class ContentCard {
      * Fixed height given to the full-width container. Padding is 16 horizontally and 8 vertically.
      */
     public static final float dp = 96;
-    public static final void ContentCard(o_2 modifier, A4.f_2 content, m_2 composer, int changed, int defaults) {
+    public static final void ContentCard(o_2 modifier, Function3 content, m_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         r_2 composer1 = (r_2) composer;
         composer1.V(-1370186356);

@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.J_2;
@@ -43,15 +45,15 @@ import v.v_2;
  * String argument, and 1 from the second, with an n0_2 argument. The argument type must match the
  * mode, or renderContent fails with ClassCastException.
  */
-public final class ContentLambda extends i_2 implements A4.f_2 {
+public final class ContentLambda extends i_2 implements Function3 {
     public final int mode;
-    public final A4.a_2 content;
+    public final Function0 content;
     public final String text;
     public final Object argument;
     /**
      * Mode 0: s becomes argument and is cast back to String as the second text line.
      */
-    public ContentLambda(A4.a_2 argument, String text, String s) {
+    public ContentLambda(Function0 argument, String text, String s) {
         super(3);
         this.mode = 0;
         this.content = argument;
@@ -61,7 +63,7 @@ public final class ContentLambda extends i_2 implements A4.f_2 {
     /**
      * Mode 1: content becomes argument and is cast back to n0_2 to pick the title.
      */
-    public ContentLambda(n0_2 content, String text, A4.a_2 argument) {
+    public ContentLambda(n0_2 content, String text, Function0 argument) {
         super(3);
         this.mode = 1;
         this.argument = content;
@@ -122,7 +124,7 @@ public final class ContentLambda extends i_2 implements A4.f_2 {
                 if (composer1.O || !Intrinsics.areEqual(composer1.K(), hash1)) {
                     b.f_2.y(hash1, composer1, hash1, setHash);
                 }
-                factory1.k(new L0_2(composer1), composer1, zero);
+                factory1.invoke(new L0_2(composer1), composer1, zero);
                 composer1.U(2058660585);
                 // Column holding the two text lines
                 o_2 columnModifier = b.f_2.N(V_2.a, emptyModifier).b(fillMaxSize);
@@ -149,7 +151,7 @@ public final class ContentLambda extends i_2 implements A4.f_2 {
                 if (composer1.O || !Intrinsics.areEqual(composer1.K(), hash2)) {
                     b.f_2.y(hash2, composer1, hash2, setHash);
                 }
-                factory2.k(new L0_2(composer1), composer1, zero);
+                factory2.invoke(new L0_2(composer1), composer1, zero);
                 composer1.U(2058660585);
                 // Formats resource text with this.text. The second line below uses the String
                 // argument.
@@ -212,7 +214,7 @@ public final class ContentLambda extends i_2 implements A4.f_2 {
                 if (composer3.O || !Intrinsics.areEqual(composer3.K(), hash4)) {
                     b.f_2.y(hash4, composer3, hash4, setHash);
                 }
-                factory5.k(new L0_2(composer3), composer3, zero);
+                factory5.invoke(new L0_2(composer3), composer3, zero);
                 composer3.U(2058660585);
                 // A null state fails here with NullPointerException before any text is emitted.
                 state.getClass();
@@ -251,7 +253,7 @@ public final class ContentLambda extends i_2 implements A4.f_2 {
      * ClassCastException, and null throws NullPointerException.
      */
     @Override
-    public final Object k(Object object1, Object object2, Object object3) {
+    public final Object invoke(Object object1, Object object2, Object object3) {
         Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -22,6 +22,7 @@ import U.o_2;
 import a0.F_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.J_2;
@@ -36,15 +37,15 @@ import v.q_2;
  * Body of the composable content; takes the data, the composer and the change flags, and always
  * returns Unit.INSTANCE.
  */
-public final class ContentLambda2 extends i_2 implements A4.f_2 {
+public final class ContentLambda2 extends i_2 implements Function3 {
     public static final ContentLambda2 instance = new ContentLambda2(3);
 
     public ContentLambda2(int arity) {
         super(arity);
     }
 
-    @Override // A4.f_2
-    public final Object k(Object dataObject, Object composerObject, Object changedObject) {
+    @Override // Function3
+    public final Object invoke(Object dataObject, Object composerObject, Object changedObject) {
         B0_2 data = (B0_2) dataObject;
         m_2 call = (m_2) composerObject;
         int intValue = ((Number) changedObject).intValue();

@@ -9,11 +9,12 @@ import I.r_2;
 import I.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable that draws one icon resource tinted with k2.a_2.b.
  */
-public final class IconLambda extends i_2 implements A4.e_2{
+public final class IconLambda extends i_2 implements Function2{
 
     /**
      * Shared instance wrapped once by ComposableSingletons.
@@ -25,7 +26,7 @@ public final class IconLambda extends i_2 implements A4.e_2{
 
 
     @Override
-    public final Object l(Object object1, Object object2) {
+    public final Object invoke(Object object1, Object object2) {
         m_2 composer = (m_2)object1;
         r_2 composerImpl;
         // Skip when the composer reports that nothing changed, otherwise draw the icon

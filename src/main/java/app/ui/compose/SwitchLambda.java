@@ -12,15 +12,18 @@ import J3.n0_2;
 import U.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three composable calls, chosen by kind: 0 calls n0_2.e, 1 calls w3.b_2.q and 2
  * calls n0_2.g. Each constructor fixes the kind and the types stored in arg1 to arg3.
  */
-public final class SwitchLambda extends i_2 implements A4.e_2 {
+public final class SwitchLambda extends i_2 implements Function2 {
     public final int kind;
     public final o_2 modifier;
-    public final A4.a_2 content;
+    public final Function0 content;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -30,7 +33,7 @@ public final class SwitchLambda extends i_2 implements A4.e_2 {
      * Kind 2: parameter names do not match fields. argument goes to content, content to arg1, arg2
      * to arg2 and arg1 to arg3. Render passes them in field order.
      */
-    public SwitchLambda(o_2 modifier, A4.a_2 argument, A4.a_2 content, A4.a_2 arg2, A4.a_2 arg1, int changed, int i0) {
+    public SwitchLambda(o_2 modifier, Function0 argument, Function0 content, Function0 arg2, Function0 arg1, int changed, int i0) {
         super(2);
         this.kind = 2;
 
@@ -45,7 +48,7 @@ public final class SwitchLambda extends i_2 implements A4.e_2 {
     /**
      * Kind 1: id is kept in arg2 and title in arg1. Render casts them back in that arrangement.
      */
-    public SwitchLambda(o_2 modifier, z_2 id, String title, A4.c_2 onSwitchChange, A4.a_2 arg, int changed, int i0) {
+    public SwitchLambda(o_2 modifier, z_2 id, String title, Function1 onSwitchChange, Function0 arg, int changed, int i0) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -59,7 +62,7 @@ public final class SwitchLambda extends i_2 implements A4.e_2 {
     /**
      * Kind 0: title, text and image are kept in arg1, arg2 and arg3.
      */
-    public SwitchLambda(o_2 modifier, String title, String text, d0.b_2 lambda7, A4.a_2 argument, int changed, int i0) {
+    public SwitchLambda(o_2 modifier, String title, String text, d0.b_2 lambda7, Function0 argument, int changed, int i0) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -89,16 +92,16 @@ public final class SwitchLambda extends i_2 implements A4.e_2 {
             {
                 z_2 id = (z_2)this.arg2;
                 String title = (String)this.arg1;
-                A4.c_2 onSwitchChange = (A4.c_2)this.arg3;
+                Function1 onSwitchChange = (Function1)this.arg3;
                 int i4 = t_2.U0(this.changed | 1);
                 w3.b_2.q(this.modifier, id, title, onSwitchChange, this.content, composer, i4, this.defaultFlags);
                 return;
             }
             default:
             {
-                A4.a_2 firstAction = (A4.a_2)this.arg1;
-                A4.a_2 secondAction = (A4.a_2)this.arg2;
-                A4.a_2 thirdAction = (A4.a_2)this.arg3;
+                Function0 firstAction = (Function0)this.arg1;
+                Function0 secondAction = (Function0)this.arg2;
+                Function0 thirdAction = (Function0)this.arg3;
                 int i2 = t_2.U0(this.changed | 1);
                 n0_2.g(this.modifier, this.content, firstAction, secondAction, thirdAction, composer, i2, this.defaultFlags);
                 return;
@@ -108,7 +111,7 @@ public final class SwitchLambda extends i_2 implements A4.e_2 {
     }
 
     @Override
-    public final Object l(Object object1, Object object2) {
+    public final Object invoke(Object object1, Object object2) {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -29,8 +29,8 @@ public class SectionContentLambda(
     @JvmField public val `$onShowDropdownHelp`: Any?,
     @JvmField public val arity: Int,
 ) : B4.i_2(3),
-    A4.f_2 {
-    override fun k(
+    (Any?, Any?, Any?) -> Any? {
+    override fun invoke(
         p1: Any?,
         p2: Any?,
         p3: Any?,
@@ -79,7 +79,7 @@ public class SectionContentLambda(
                     composerImpl.f0(rememberedValue)
                 }
                 composerImpl.t(false)
-                (`$onShowDropdownHelp` as A4.g_2).g(rememberedValue as o_2, `$onStatefulTourTriggered`, composerImpl, zero)
+                (`$onShowDropdownHelp` as (Any?, Any?, Any?, Any?) -> Any?).invoke(rememberedValue as o_2, `$onStatefulTourTriggered`, composerImpl, zero)
                 return unit
             }
 
@@ -112,7 +112,7 @@ public class SectionContentLambda(
                 }
                 composerImpl.t(false)
                 val modifier = `$onStatefulTourTriggered` as U.o_2
-                val content = `$dropdownRequirementMessage` as A4.e_2
+                val content = `$dropdownRequirementMessage` as (Any?, Any?) -> Any?
                 composerImpl.U(511388516)
                 val invalid = composerImpl.g(holder) or composerImpl.g(content)
                 var rememberedBlock: Any? = composerImpl.K()
@@ -123,7 +123,7 @@ public class SectionContentLambda(
                     composerImpl.f0(rememberedBlock)
                 }
                 composerImpl.t(false)
-                n0.e0_2.a(node, modifier, rememberedBlock as A4.e_2, composerImpl, 8, 0)
+                n0.e0_2.a(node, modifier, rememberedBlock as (Any?, Any?) -> Any?, composerImpl, 8, 0)
                 return unit
             }
 
@@ -167,7 +167,7 @@ public class SectionContentLambda(
             }
 
             3 -> {
-                val content = p1 as A4.e_2
+                val content = p1 as (Any?, Any?) -> Any?
                 val composer = p2 as I.m_2
                 var changed = (p3 as Number).toInt()
                 if ((changed and 6) == 0) {
@@ -219,7 +219,7 @@ public class SectionContentLambda(
                     rememberedCallback = app.state.U_2(target, 5, holder)
                     composerImpl.f0(rememberedCallback)
                 }
-                val onFinished = rememberedCallback as A4.a_2
+                val onFinished = rememberedCallback as () -> Any?
                 composerImpl.t(false)
                 composerImpl.U(1431889134)
                 composerImpl.U(1730440772)
@@ -242,7 +242,7 @@ public class SectionContentLambda(
                     rememberedTextEffect = z0_2(`textAlpha$delegate`, isCurrent, animationSpec, onFinished, null)
                     composerImpl.f0(rememberedTextEffect)
                 }
-                val textEffect = rememberedTextEffect as A4.e_2
+                val textEffect = rememberedTextEffect as (Any?, Any?) -> Any?
                 composerImpl.t(false)
                 I.t_2.e(isCurrent, textEffect, composerImpl)
                 val textAlphaState = `textAlpha$delegate`.c
@@ -267,7 +267,7 @@ public class SectionContentLambda(
                     rememberedIconEffect = A0_2(`iconAlpha$delegate`, isCurrent, scaleSpec, null)
                     composerImpl.f0(rememberedIconEffect)
                 }
-                val iconEffect = rememberedIconEffect as A4.e_2
+                val iconEffect = rememberedIconEffect as (Any?, Any?) -> Any?
                 composerImpl.t(false)
                 I.t_2.e(isCurrent, iconEffect, composerImpl)
                 val iconAlphaState = `iconAlpha$delegate`.c
@@ -292,7 +292,7 @@ public class SectionContentLambda(
                     rememberedSemantics = x0_2(target, 0)
                     composerImpl.f0(rememberedSemantics)
                 }
-                val contentMode = rememberedSemantics as A4.c_2
+                val contentMode = rememberedSemantics as (Any?) -> Any?
                 composerImpl.t(false)
                 val componentScaleModifier: U.o_2 = u0.l_2.a(`$this$pulsingAlpha$iv`, contentMode)
                 composerImpl.U(733328855)
@@ -323,7 +323,7 @@ public class SectionContentLambda(
                 if (composerImpl.O || composerImpl.K() != compositeKey) {
                     b.f_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey)
                 }
-                skippableContent.k(L0_2(composerImpl), composerImpl, zero)
+                skippableContent.invoke(L0_2(composerImpl), composerImpl, zero)
                 composerImpl.U(2058660585)
                 // Only bits 0xe of changed are passed on with content.
                 b.f_2.x(changed and 0xe, content, composerImpl, false, true)
@@ -348,10 +348,10 @@ public class SectionContentLambda(
                     }
                 }
 
-                val onFirstItemClick = `$onNavigateToTargetDetail` as A4.a_2
-                val onSecondItemClick = `$onStatefulTourTriggered` as A4.a_2
-                val onThirdItemClick = `$dropdownRequirementMessage` as A4.a_2
-                val onFourthItemClick = `$onShowDropdownHelp` as A4.a_2
+                val onFirstItemClick = `$onNavigateToTargetDetail` as () -> Any?
+                val onSecondItemClick = `$onStatefulTourTriggered` as () -> Any?
+                val onThirdItemClick = `$dropdownRequirementMessage` as () -> Any?
+                val onFourthItemClick = `$onShowDropdownHelp` as () -> Any?
 
                 val composerImpl = composer as I.r_2
                 composerImpl.U(-483455358)
@@ -378,7 +378,7 @@ public class SectionContentLambda(
                 if (composerImpl.O || composerImpl.K() != compositeKey) {
                     b.f_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey)
                 }
-                skippableContent.k(L0_2(composerImpl), composerImpl, zero)
+                skippableContent.invoke(L0_2(composerImpl), composerImpl, zero)
                 composerImpl.U(2058660585)
 
                 // The four items go in fixed order, each bound to the matching constructor

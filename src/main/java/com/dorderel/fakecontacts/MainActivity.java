@@ -28,6 +28,7 @@ import app.splash.SplashThemeResolver;
 
 import q0.p0_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseMainActivity {
@@ -39,7 +40,7 @@ public final class MainActivity extends BaseMainActivity {
         (sdkInt >= 31 ? new SplashScreenInstaller(this) : new SplashThemeResolver(this)).applyTheme();
         int scrim = q_2.a;
         int styleFlag = M_2.c;
-        A4.c_2 detectDarkMode = L_2.t;
+        Function1 detectDarkMode = L_2.t;
         // The status bar gets zero scrims, while the navigation bar uses q_2.a and q_2.b.
         M_2 statusBarStyle = new M_2(0, 0, detectDarkMode);
         int lightScrim = q_2.a;
@@ -50,10 +51,10 @@ public final class MainActivity extends BaseMainActivity {
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both flags come from the same detector and the decor view's resources.
-        boolean booleanValue = ((Boolean) detectDarkMode.n(resources)).booleanValue();
+        boolean booleanValue = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean booleanValue2 = ((Boolean) detectDarkMode.n(resources2)).booleanValue();
+        boolean booleanValue2 = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
 
         // Picks the edge-to-edge implementation for this API level; only the base one is cached
         v_2 edgeToEdgeImpl = q_2.c;

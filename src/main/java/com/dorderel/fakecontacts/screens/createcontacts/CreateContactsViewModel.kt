@@ -52,12 +52,12 @@ class CreateContactsViewModel(app: BaseApplication) : AutoCloseable {
                     // Progress is handled in the thread that reports it, so every report is in the
                     // state before the run ends.
                     val reads = launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
-                        contactsRepository.progress.collect { ViewModelFunctionRef(0, this@CreateContactsViewModel).l(it, null) }
+                        contactsRepository.progress.collect { ViewModelFunctionRef(0, this@CreateContactsViewModel).invoke(it, null) }
                     }
                     val creates = launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
                         contactsInserter.createdEvents.collect { event ->
                             suspendCoroutineUninterceptedOrReturn<Any?> {
-                                ViewModelSuspendRef(0, this@CreateContactsViewModel).l(event, it)
+                                ViewModelSuspendRef(0, this@CreateContactsViewModel).invoke(event, it)
                             }
                         }
                     }

@@ -20,7 +20,7 @@ class DashboardViewModel(app: BaseApplication) : AutoCloseable {
         // onContactsChanged gets the list now and again whenever contacts are made or deleted.
         coroutineScope.launch {
             app.contactsRepository.appContacts(syncHelper).collect {
-                ViewModelFunctionRef(1, this@DashboardViewModel).l(it, null)
+                ViewModelFunctionRef(1, this@DashboardViewModel).invoke(it, null)
             }
         }
     }

@@ -44,7 +44,7 @@ class SettingsViewModel(app: BaseApplication) : AutoCloseable {
                     val events = launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
                         helper.removedEvents.collect { event ->
                             suspendCoroutineUninterceptedOrReturn<Any?> {
-                                ViewModelSuspendRef(1, this@SettingsViewModel).l(event, it)
+                                ViewModelSuspendRef(1, this@SettingsViewModel).invoke(event, it)
                             }
                         }
                     }
