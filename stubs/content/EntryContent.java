@@ -3,8 +3,9 @@ package content;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EntryContent extends lambdas.BaseLambda implements Function2 {
+public final class EntryContent extends Lambda implements Function2 {
     public final nav.BackStackEntry entry;
     public final transitions.AnimatedScope scope;
 

@@ -2,9 +2,10 @@ package adapters;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** A no-argument callback over a one-argument listener; mode 1 reports true (contacts were created). */
-public final class ModeCallback extends lambdas.BaseLambda implements Function0 {
+public final class ModeCallback extends Lambda implements Function0 {
     public final int mode;
     public final Function1 listener;
 

@@ -3,6 +3,7 @@ package contacts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ScreenComposables;
 
@@ -10,7 +11,7 @@ import screens.ScreenComposables;
  * Lambda that calls showContent again with the captured arguments. The argument order must match
  * showContent's parameter list.
  */
-public final class ContactsContentWrapper extends lambdas.BaseLambda implements Function2 {
+public final class ContactsContentWrapper extends Lambda implements Function2 {
     public final nav.NavigationController viewModel;
     public final String title;
     public final ui.UiModifier modifier;

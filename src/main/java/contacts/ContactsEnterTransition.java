@@ -1,10 +1,11 @@
 package contacts;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import transitions.TransitionScope;
 
-public final class ContactsEnterTransition extends lambdas.BaseLambda implements Function1 {
+public final class ContactsEnterTransition extends Lambda implements Function1 {
     public static final ContactsEnterTransition INSTANCE = new ContactsEnterTransition(1);
 
     @Override

@@ -1,10 +1,11 @@
 package contacts;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import transitions.TransitionScope;
 
-public final class ContactsExitTransition extends lambdas.BaseLambda implements Function1 {
+public final class ContactsExitTransition extends Lambda implements Function1 {
     public static final ContactsExitTransition INSTANCE = new ContactsExitTransition(1);
 
     @Override

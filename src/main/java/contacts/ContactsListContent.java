@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ObservableValue;
 
@@ -26,7 +27,7 @@ import transitions.AnimatedScope;
  * Mode 0 and any mode other than 1 render a back-stack entry. Mode 1 renders one row of an item
  * list, with the row index as the second argument.
  */
-public final class ContactsListContent extends lambdas.BaseLambda implements Function4 {
+public final class ContactsListContent extends Lambda implements Function4 {
     public final int mode;
     public final Object source;
     public final Object extra;

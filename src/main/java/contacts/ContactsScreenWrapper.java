@@ -3,6 +3,7 @@ package contacts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ScreenComposables;
 
@@ -10,7 +11,7 @@ import screens.ScreenComposables;
  * Lambda that calls showScreen again with the captured arguments. All three mode branches do the
  * same thing, so mode only selects which branch runs.
  */
-public final class ContactsScreenWrapper extends lambdas.BaseLambda implements Function2 {
+public final class ContactsScreenWrapper extends Lambda implements Function2 {
     public final nav.NavigationController viewModel;
     public final int mode;
     public final nav.NavigationHost navController;

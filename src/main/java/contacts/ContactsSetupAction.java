@@ -4,12 +4,13 @@ import androidx.lifecycle.S_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four actions chosen by kind: 0 navigates up, 1 opens create_contacts, and 2 or
  * any other value pops the stack and writes a result for the screen underneath.
  */
-public final class ContactsSetupAction extends lambdas.BaseLambda implements Function0 {
+public final class ContactsSetupAction extends Lambda implements Function0 {
     public final nav.NavigationController viewModel;
     public final int kind;
 

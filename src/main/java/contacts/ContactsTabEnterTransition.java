@@ -1,10 +1,11 @@
 package contacts;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import transitions.TransitionScope;
 
-public final class ContactsTabEnterTransition extends lambdas.BaseLambda implements Function1 {
+public final class ContactsTabEnterTransition extends Lambda implements Function1 {
     public static final ContactsTabEnterTransition INSTANCE = new ContactsTabEnterTransition(1);
 
     @Override

@@ -11,9 +11,10 @@ import I.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** The progress card's button label ("OK"); a holds it as a composable lambda. */
-public final class e_2 extends B4.i_2 implements Function3 {
+public final class e_2 extends Lambda implements Function3 {
     public static final Q.b_2 a = new Q.b_2(-1905128466, new e_2(), false);
 
     public e_2() {

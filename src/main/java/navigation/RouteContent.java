@@ -2,9 +2,10 @@ package navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /** The composable of a route of the graph (0 "home", 1 "create_contacts"): draws its screen for the back-stack entry. */
-public final class RouteContent extends lambdas.BaseLambda implements Function4 {
+public final class RouteContent extends Lambda implements Function4 {
     public final F1.z_2 navController;
     public final int route;
 

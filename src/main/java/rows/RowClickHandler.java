@@ -2,9 +2,10 @@ package rows;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** A dashboard row's action: hands the row's contact to the listener. */
-public final class RowClickHandler extends lambdas.BaseLambda implements Function0 {
+public final class RowClickHandler extends Lambda implements Function0 {
     public final Function1 listener;
     public final immutable.ItemList items;
     public final int index;

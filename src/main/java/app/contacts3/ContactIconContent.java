@@ -7,12 +7,13 @@ import I.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two shared instances cover both icons. Kind 0 takes the first branch, and every other kind value
  * falls to default.
  */
-public final class ContactIconContent extends B4.i_2 implements Function2 {
+public final class ContactIconContent extends Lambda implements Function2 {
     public static final ContactIconContent defaultInstance = new ContactIconContent(0);
     public static final ContactIconContent alternateInstance = new ContactIconContent(1);
     public final int kind;

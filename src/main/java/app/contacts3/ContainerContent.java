@@ -15,6 +15,7 @@ import O4.D_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n0.J_2;
 
@@ -26,7 +27,7 @@ import v.u_2;
  * Builds a row of a text label, a 6-unit spacer and an icon inside the AppContentContainer scope
  * that k receives.
  */
-public final class ContainerContent extends B4.i_2 implements Function3 {
+public final class ContainerContent extends Lambda implements Function3 {
     public static final ContainerContent instance = new ContainerContent(3);
 
     public ContainerContent(int arity) {

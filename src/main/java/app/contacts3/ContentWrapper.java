@@ -7,8 +7,9 @@ import J3.n0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentWrapper extends B4.i_2 implements Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final int kind;
     public final int flags;
     public final Function0 content;

@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments of n0_2.i so the call can be repeated later with the same state and
  * callbacks.
  */
-public final class CreateContactsContent extends B4.i_2 implements Function2 {
+public final class CreateContactsContent extends Lambda implements Function2 {
     public final int changedFlags;
     public final CreateContactsStateUi permissionRequestTimes;
     public final Function0 incomingContacts;

@@ -8,8 +8,9 @@ import com.dorderel.fakecontacts.screens.settings.SettingsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsContentWrapper extends B4.i_2 implements Function2 {
+public final class SettingsContentWrapper extends Lambda implements Function2 {
     public final int kind;
     public final int flags;
     public final Object target;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import B4.i_2;
-
 import G.k1_2;
 import G.l1_2;
 import G.m1_2;
@@ -13,6 +11,7 @@ import I.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v.U_2;
 
@@ -20,7 +19,7 @@ import v.U_2;
  * Four shared instances, one per mode. Modes 0 and 1 show the same resource; 2 and 3 each show
  * their own. Any mode above 2 takes the default branch.
  */
-public final class ButtonLabel extends i_2 implements Function3 {
+public final class ButtonLabel extends Lambda implements Function3 {
     public static final ButtonLabel FIRST_LABEL = new ButtonLabel(0);
     public static final ButtonLabel FOURTH_LABEL = new ButtonLabel(3);
     public static final ButtonLabel SECOND_LABEL = new ButtonLabel(1);

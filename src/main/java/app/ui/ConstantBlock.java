@@ -1,14 +1,13 @@
 package app.ui;
 
-import B4.i_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instances; invoke() always returns Unit.INSTANCE whatever tag was given.
  */
-public final class ConstantBlock extends i_2 implements Function0 {
+public final class ConstantBlock extends Lambda implements Function0 {
     public static final ConstantBlock ONE = new ConstantBlock(1);
     public static final ConstantBlock ZERO = new ConstantBlock(0);
 

@@ -1,7 +1,5 @@
 package app.ui;
 
-import B4.i_2;
-
 import G.N_2;
 import G.k1_2;
 import G.l1_2;
@@ -28,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n0.J_2;
 
@@ -40,7 +39,7 @@ import v.v_2;
 /**
  * Holds a label, a button action and a variant selector; the three-argument invoke forwards to the typed invoke for every testTag.
  */
-public final class ContentContainer extends i_2 implements Function3 {
+public final class ContentContainer extends Lambda implements Function3 {
     public final Function0 content;
     public final String label;
     public final int testTag;

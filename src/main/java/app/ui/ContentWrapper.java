@@ -1,7 +1,5 @@
 package app.ui;
 
-import B4.i_2;
-
 import I.m_2;
 import I.r_2;
 import I.t_2;
@@ -11,12 +9,13 @@ import U.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tag 0 builds ContentContainer variant 0. Any other tag builds variant 2, which takes
  * ContentContainer's default branch, so variant 1 is never built here.
  */
-public final class ContentWrapper extends i_2 implements Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final Function0 content;
     public final String label;
     public final int testTag;

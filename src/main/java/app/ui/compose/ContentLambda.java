@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import B4.i_2;
-
 import G.k1_2;
 import G.l1_2;
 import G.m1_2;
@@ -29,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n0.J_2;
 
@@ -45,7 +44,7 @@ import v.v_2;
  * String argument, and 1 from the second, with an n0_2 argument. The argument type must match the
  * mode, or renderContent fails with ClassCastException.
  */
-public final class ContentLambda extends i_2 implements Function3 {
+public final class ContentLambda extends Lambda implements Function3 {
     public final int mode;
     public final Function0 content;
     public final String text;

@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import B4.i_2;
-
 import G.B0_2;
 import G.k1_2;
 import G.l1_2;
@@ -24,6 +22,7 @@ import a0.F_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n0.J_2;
 
@@ -37,7 +36,7 @@ import v.q_2;
  * Body of the composable content; takes the data, the composer and the change flags, and always
  * returns Unit.INSTANCE.
  */
-public final class ContentLambda2 extends i_2 implements Function3 {
+public final class ContentLambda2 extends Lambda implements Function3 {
     public static final ContentLambda2 instance = new ContentLambda2(3);
 
     public ContentLambda2(int arity) {

@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import B4.i_2;
-
 import G.N_2;
 
 import I.m_2;
@@ -10,11 +8,12 @@ import I.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless composable that draws one icon resource tinted with k2.a_2.b.
  */
-public final class IconLambda extends i_2 implements Function2{
+public final class IconLambda extends Lambda implements Function2{
 
     /**
      * Shared instance wrapped once by ComposableSingletons.

@@ -3,8 +3,6 @@ package app.ui.compose;
 import B.a0_2;
 import B.b0_2;
 
-import B4.i_2;
-
 import I.m_2;
 import I.t_2;
 
@@ -13,12 +11,13 @@ import U.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of a w3.b_2.t call so the same call can be repeated with only a new
  * composer.
  */
-public final class ParameterizedLambda extends i_2 implements Function2 {
+public final class ParameterizedLambda extends Lambda implements Function2 {
     public final o_2 modifier;
     public final String title;
     public final String subtitle;

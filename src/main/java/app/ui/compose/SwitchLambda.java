@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import B4.i_2;
-
 import F1.z_2;
 
 import I.m_2;
@@ -15,12 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for three composable calls, chosen by kind: 0 calls n0_2.e, 1 calls w3.b_2.q and 2
  * calls n0_2.g. Each constructor fixes the kind and the types stored in arg1 to arg3.
  */
-public final class SwitchLambda extends i_2 implements Function2 {
+public final class SwitchLambda extends Lambda implements Function2 {
     public final int kind;
     public final o_2 modifier;
     public final Function0 content;

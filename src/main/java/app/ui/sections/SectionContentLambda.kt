@@ -12,6 +12,7 @@ import I.L0_2
 import I.m1_2
 import I.r0_2
 
+import kotlin.jvm.internal.Lambda
 import locals.AppLocals
 import app.ui.sections.H_2
 import app.ui.sections.I_2
@@ -21,14 +22,14 @@ import r.o0_2
 import settings.SettingsItems
 import theme.Dimens
 
-// Several composable lambda bodies share this class; `arity` selects which one runs.
+// Several composable lambda bodies share this class; `kind` selects which one runs.
 public class SectionContentLambda(
     @JvmField public val `$onNavigateToTargetDetail`: Any?,
     @JvmField public val `$onStatefulTourTriggered`: Any?,
     @JvmField public val `$dropdownRequirementMessage`: Any?,
     @JvmField public val `$onShowDropdownHelp`: Any?,
-    @JvmField public val arity: Int,
-) : B4.i_2(3),
+    @JvmField public val kind: Int,
+) : Lambda<Any?>(3),
     (Any?, Any?, Any?) -> Any? {
     override fun invoke(
         p1: Any?,
@@ -42,9 +43,9 @@ public class SectionContentLambda(
         val unit = Unit
         var index = 0
         val zero: Int = 0
-        // Any arity other than 0 to 3, including a negative one, runs the last branch, so adding a
+        // Any kind other than 0 to 3, including a negative one, runs the last branch, so adding a
         // case means adding a value here before that branch.
-        when (arity) {
+        when (kind) {
             0 -> {
                 val scope = p1 as H_2
                 val composer = p2 as I.m_2
