@@ -14,17 +14,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1 refers to DashboardViewModel.onContactsChanged, and any other kind to
- * CreateContactsViewModel.onContactRead. l casts its arguments to match.
+ * CreateContactsViewModel.onContactRead. invoke casts its arguments to match.
  */
-public final class ViewModelFunctionRef extends B4.a_2 implements Function2 {
+public final class ViewModelFunctionRef extends AdaptedFunctionReference implements Function2 {
     public final int kind;
 
     public ViewModelFunctionRef(int kind, Object receiver) {
-        super(receiver, kind != 1 ? CreateContactsViewModel.class : DashboardViewModel.class, kind != 1 ? "onContactRead" : "onContactsChanged", kind != 1 ? "onContactRead(Lcom/dorderel/fakecontacts/features/contactsreader/ContactsReadProgress;)V" : "onContactsChanged(Ljava/util/List;)V");
+        super(2, receiver, kind != 1 ? CreateContactsViewModel.class : DashboardViewModel.class, kind != 1 ? "onContactRead" : "onContactsChanged", kind != 1 ? "onContactRead(Lcom/dorderel/fakecontacts/features/contactsreader/ContactsReadProgress;)V" : "onContactsChanged(Ljava/util/List;)V", 0);
         this.kind = kind;
     }
 
@@ -35,7 +36,7 @@ public final class ViewModelFunctionRef extends B4.a_2 implements Function2 {
             case 0:
                 CursorState cursorState = (CursorState) p1;
                 Continuation continuation = (Continuation) p2;
-                CreateContactsViewModel viewModel = (CreateContactsViewModel) this.r;
+                CreateContactsViewModel viewModel = (CreateContactsViewModel) this.receiver;
                 viewModel.getClass();
                 // Only fields a and b of the cursor state are carried into the new progress value.
                 i2.c_2 state = new i2.c_2(cursorState.a, cursorState.b);
@@ -49,7 +50,7 @@ public final class ViewModelFunctionRef extends B4.a_2 implements Function2 {
             default:
                 List contacts = (List) p1;
                 Continuation continuation2 = (Continuation) p2;
-                DashboardViewModel viewModel2 = (DashboardViewModel) this.r;
+                DashboardViewModel viewModel2 = (DashboardViewModel) this.receiver;
                 viewModel2.getClass();
                 // Holds one converted entry per incoming contact, in iteration order.
                 List convertedList = new ArrayList(r4.n_2.R1(contacts));

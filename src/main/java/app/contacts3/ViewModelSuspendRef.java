@@ -5,16 +5,17 @@ import com.dorderel.fakecontacts.screens.settings.SettingsViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Kind 1 targets SettingsViewModel.onContactDeleted, and any other kind
  * CreateContactsViewModel.onContactCreated. Both take the event and a continuation.
  */
-public final class ViewModelSuspendRef extends B4.g_2 implements Function2 {
+public final class ViewModelSuspendRef extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public ViewModelSuspendRef(int kind, Object receiver) {
-        super(2, receiver, kind != 1 ? CreateContactsViewModel.class : SettingsViewModel.class, kind != 1 ? "onContactCreated" : "onContactDeleted", kind != 1 ? "onContactCreated(Lcom/dorderel/fakecontacts/features/contactsmanager/ContactProcessedEvent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : "onContactDeleted(Lcom/dorderel/fakecontacts/features/contactsmanager/ContactProcessedEvent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        super(2, receiver, kind != 1 ? CreateContactsViewModel.class : SettingsViewModel.class, kind != 1 ? "onContactCreated" : "onContactDeleted", kind != 1 ? "onContactCreated(Lcom/dorderel/fakecontacts/features/contactsmanager/ContactProcessedEvent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : "onContactDeleted(Lcom/dorderel/fakecontacts/features/contactsmanager/ContactProcessedEvent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         this.kind = kind;
     }
 
@@ -25,9 +26,9 @@ public final class ViewModelSuspendRef extends B4.g_2 implements Function2 {
         switch (this.kind) {
             case 0:
                 // Whatever d returns is handed back unchanged, with no wrapping.
-                return CreateContactsViewModel.d((CreateContactsViewModel) this.s, event, continuation);
+                return CreateContactsViewModel.d((CreateContactsViewModel) this.receiver, event, continuation);
             default:
-                return SettingsViewModel.d((SettingsViewModel) this.s, event, continuation);
+                return SettingsViewModel.d((SettingsViewModel) this.receiver, event, continuation);
         }
     }
 }
