@@ -135,12 +135,12 @@ class DispatchLambda(val tag: Int, val receiver: Any?) : Function1<Any?, Any?> {
                 val destinations = (state.f.value as Map<*, *>).values
                 val ids = ArrayList<Any?>()
                 for (destination in destinations) {
-                    r4.p_2.T1((destination as F1.p_2).b, ids)
+                    (destination as F1.p_2).b.toCollection(ids)
                 }
-                val combined = r4.r_2.j2(ids, pending)
+                val combined = ids + pending
                 // True only when the key appears in none of state.i, pending, or the ids gathered
                 // from every destination.
-                result = !r4.r_2.j2(state.i.value as List<*>, combined).contains(key)
+                result = !((state.i.value as List<*>) + combined).contains(key)
             }
             11 -> {
                 val bundle = arg as Bundle?
@@ -174,7 +174,7 @@ class DispatchLambda(val tag: Int, val receiver: Any?) : Function1<Any?, Any?> {
                                 deque.s = if (length == 0) r4.l_2.u else (if (length > 0) arrayOfNulls<Any>(length) else {
                                     throw IllegalArgumentException(b.f_2.s("Illegal Capacity: ", length))
                                 })
-                                val iterator = o.D_2(states)
+                                val iterator = states.iterator()
                                 while (iterator.hasNext()) {
                                     val parcelable = iterator.next() as Parcelable
                                     deque.l(parcelable as F1.j_2)
@@ -264,12 +264,12 @@ class DispatchLambda(val tag: Int, val receiver: Any?) : Function1<Any?, Any?> {
                 result = sb.append(if (value !== map) value.toString() else "(this Map)").toString()
             }
             20 -> {
-                val range = arg as G4.d_2
+                val range = arg as IntRange
                 val text = this.receiver as CharSequence
-                val start = range.r
-                // The end index s is inclusive, so one is added; r = 2, s = 4 yields
+                val start = range.first
+                // The end index last is inclusive, so one is added; first = 2, last = 4 yields
                 // subSequence(2, 5), three characters.
-                val end = range.s + 1
+                val end = range.last + 1
                 result = text.subSequence(start, end).toString()
             }
             else -> {

@@ -1,7 +1,5 @@
 package app.contacts3;
 
-import R4.Y_2;
-
 import app.contacts2.CursorState;
 
 import com.dorderel.fakecontacts.screens.createcontacts.CreateContactsViewModel;
@@ -12,10 +10,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 1 refers to DashboardViewModel.onContactsChanged, and any other kind to
@@ -40,12 +41,12 @@ public final class ViewModelFunctionRef extends AdaptedFunctionReference impleme
                 viewModel.getClass();
                 // Only fields a and b of the cursor state are carried into the new progress value.
                 i2.c_2 state = new i2.c_2(cursorState.a, cursorState.b);
-                Y_2 flow;
+                MutableStateFlow flow;
                 Object value;
                 // Retry until the state flow accepts the update with only the progress replaced.
                 do {
                     flow = viewModel.h;
-                } while (!flow.k(value = flow.getValue(), CreateContactsStateUi.copy((CreateContactsStateUi) value, null, 0, state, false, 11)));
+                } while (!flow.compareAndSet(value = flow.getValue(), CreateContactsStateUi.copy((CreateContactsStateUi) value, null, 0, state, false, 11)));
                 return unit;
             default:
                 List contacts = (List) p1;
@@ -53,13 +54,13 @@ public final class ViewModelFunctionRef extends AdaptedFunctionReference impleme
                 DashboardViewModel viewModel2 = (DashboardViewModel) this.receiver;
                 viewModel2.getClass();
                 // Holds one converted entry per incoming contact, in iteration order.
-                List convertedList = new ArrayList(r4.n_2.R1(contacts));
+                List convertedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(contacts, 10));
                 Iterator iterator = contacts.iterator();
                 while (iterator.hasNext()) {
                     l2.g_2 contact = (l2.g_2) iterator.next();
                     convertedList.add(w3.b_2.A(contact));
                 }
-                Y_2 flow2;
+                MutableStateFlow flow2;
                 Object value2;
                 L4.d_2 fakeContacts;
                 // The conversion runs once, before the loop. Only the flow read and the update
@@ -94,7 +95,7 @@ public final class ViewModelFunctionRef extends AdaptedFunctionReference impleme
                     }
                     oldState.getClass();
                     Intrinsics.checkNotNullParameter(fakeContacts, "fakeContacts");
-                } while (!flow2.k(value2, new t2.f_2(fakeContacts)));
+                } while (!flow2.compareAndSet(value2, new t2.f_2(fakeContacts)));
                 return unit;
         }
     }

@@ -81,7 +81,7 @@ public class LibraryLambdasTest {
         };
         assertEquals("{k=1}", map.toString());
         assertEquals("(this Map)=(this Map)", run(19, map, new AbstractMap.SimpleEntry<>(map, map)));
-        assertEquals("cde", run(20, "abcdef", new G4.d_2(2, 4)));
+        assertEquals("cde", run(20, "abcdef", new kotlin.ranges.IntRange(2, 4)));
     }
 
     @Test

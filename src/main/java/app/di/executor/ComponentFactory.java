@@ -7,11 +7,12 @@ import A3.d_2;
 import B3.f_2;
 import B3.t_2;
 
-import O4.Y_2;
-
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import l.m1_2;
 
@@ -49,34 +50,34 @@ public final class ComponentFactory implements f_2 {
     }
 
     /**
-     * Each branch fetches the Executor bound to its qualifier class and wraps it in a new Y_2 on
-     * every call.
+     * Each branch fetches the Executor bound to its qualifier class and wraps it in a new
+     * coroutine dispatcher on every call.
      */
-    public final Y_2 createExecutor(m1_2 container) {
+    public final CoroutineDispatcher createExecutor(m1_2 container) {
         switch (kind) {
             case 0: {
                 Object obj = container.c(new t_2(A3.a_2.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) obj;
-                return new Y_2(executor);
+                return ExecutorsKt.from(executor);
             }
             case 1: {
                 Object obj = container.c(new t_2(c_2.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) obj;
-                return new Y_2(executor);
+                return ExecutorsKt.from(executor);
             }
             case 2: {
                 Object obj = container.c(new t_2(b_2.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) obj;
-                return new Y_2(executor);
+                return ExecutorsKt.from(executor);
             }
             default: {
                 Object obj = container.c(new t_2(d_2.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) obj;
-                return new Y_2(executor);
+                return ExecutorsKt.from(executor);
             }
         }
     }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.yield
 /** The create screen's model: the amount asked, the permission rationale, and the run that makes the contacts. */
 class CreateContactsViewModel(app: BaseApplication) : AutoCloseable {
     /** The screen's state (Java callers). */
-    @JvmField val h = R4.Y_2(CreateContactsStateUi("", 1, i2.Idle, false))
+    @JvmField val h = MutableStateFlow(CreateContactsStateUi("", 1, i2.Idle, false))
 
     /** The screen's state (Kotlin callers): the same flow as [h]. */
     val uiState: MutableStateFlow<CreateContactsStateUi> get() = h
@@ -82,7 +82,7 @@ class CreateContactsViewModel(app: BaseApplication) : AutoCloseable {
     fun setShowRationale(show: Boolean) {
         do {
             val v = h.value
-        } while (!h.k(v, CreateContactsStateUi.copy(v, null, 0, null, show, 7)))
+        } while (!h.compareAndSet(v, CreateContactsStateUi.copy(v, null, 0, null, show, 7)))
     }
 
     /** Ends the model's work (its screen is gone). */
@@ -91,7 +91,7 @@ class CreateContactsViewModel(app: BaseApplication) : AutoCloseable {
     private fun setProgress(progress: J3.n0_2) {
         do {
             val v = h.value
-        } while (!h.k(v, CreateContactsStateUi.copy(v, null, 0, progress, false, 11)))
+        } while (!h.compareAndSet(v, CreateContactsStateUi.copy(v, null, 0, progress, false, 11)))
     }
 
     companion object {

@@ -6,11 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The home screen's model: the app's contacts now on the phone, one model.Contact each. */
 class DashboardViewModel(app: BaseApplication) : AutoCloseable {
-    @JvmField val g = R4.Y_2(t2.f_2(M4.h_2.s))
+    @JvmField val g = MutableStateFlow(t2.f_2(M4.h_2.s))
     @JvmField val syncHelper = app.syncHelper
     val coroutineScope: CoroutineScope = object : CoroutineScope {
         override val coroutineContext = SupervisorJob() + Dispatchers.Main
