@@ -140,7 +140,7 @@ public class n0_2 {
             Object created = collectAsState(handle.getStateFlow(CREATED_KEY, null), c);
             I.t_2.e(created, new app.contacts3.ViewModelCleanupEffect(() -> {
                 if (Boolean.TRUE.equals(created)) {
-                    message.setValue(snackbar(context.getString(2131820825), message));
+                    message.setValue(snackbar(context.getString(R.string.contacts_created), message));
                 }
                 if (created != null) {
                     handle.set(CREATED_KEY, null);
@@ -260,9 +260,9 @@ public class n0_2 {
             w3.b_2.d(null, null, I.t_2.J(c, -1786340950, new app.ui.compose.ContentLambda(progress, text, onOk)), c, 0, 3);
         } else {
             if (state.showRationale) {
-                String needed = context.getString(2131820603);
+                String needed = context.getString(R.string.permission_needed);
                 w3.b_2.d(null, null, I.t_2.J(c, 560373377, new app.ui.ContentContainer(needed, onGrant, 1)), c, 0, 3);
-                new app.ui.ContentWrapper(context.getString(2131820807), onOpenSettings, 2).invoke(c, 0);
+                new app.ui.ContentWrapper(context.getString(R.string.settings_permission_summary), onOpenSettings, 2).invoke(c, 0);
             }
             w3.b_2.t(FILL, state.contactsLabel, context.getString(R.string.amount_label), null, new B.b0_2(3), new B.a0_2(onCreate),
                     onAmountChange, c, 0, 0);

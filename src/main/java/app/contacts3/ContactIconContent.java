@@ -5,6 +5,8 @@ import G.N_2;
 import I.r_2;
 import I.t_2;
 
+import com.dorderel.fakecontacts.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +43,7 @@ public final class ContactIconContent extends Lambda implements Function2 {
                     }
                 }
                 U.o_2 modifier = androidx.compose.foundation.layout.c_2.e(companion, 24);
-                N_2.a(t_2.C0(2131165331, composer), null, modifier, k2.a_2.a, composer, 440, 0);
+                N_2.a(t_2.C0(R.drawable.ic_contact, composer), null, modifier, k2.a_2.a, composer, 440, 0);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -54,7 +56,7 @@ public final class ContactIconContent extends Lambda implements Function2 {
                 U.o_2 modifier2 = androidx.compose.foundation.layout.c_2.e(companion, 24);
                 // This differs from case 0 only in the image id, in passing 0L instead of
                 // k2.a_2.a, and in a last flag of 8 instead of 0.
-                N_2.a(t_2.C0(2131165321, composer), null, modifier2, 0L, composer, 440, 8);
+                N_2.a(t_2.C0(R.drawable.ic_contact_badge, composer), null, modifier2, 0L, composer, 440, 8);
                 return;
         }
     }

@@ -12,6 +12,8 @@ import I.t_2;
 
 import O4.D_2;
 
+import com.dorderel.fakecontacts.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,10 +84,10 @@ public final class ContainerContent extends Lambda implements Function3 {
             }
             b.f_2.z(0, modifierMaterializer, new L0_2(rowComposer), rowComposer, 2058660585);
             U.o_2 textModifier = b.f_2.N(V_2.a, companion);
-            k1_2.b(t_2.R0(2131820603, rowComposer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            k1_2.b(t_2.R0(R.string.permission_needed, rowComposer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((l1_2) rowComposer.m(m1_2.a)).n, rowComposer, 0, 0, 65532);
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.h(companion, 6), rowComposer);
-            N_2.a(t_2.C0(2131165332, rowComposer), null, null, k2.a_2.e, rowComposer, 56, 4);
+            N_2.a(t_2.C0(R.drawable.ic_notice, rowComposer), null, null, k2.a_2.e, rowComposer, 56, 4);
             b.f_2.B(rowComposer, false, true, false, false);
         }
         return Unit.INSTANCE;

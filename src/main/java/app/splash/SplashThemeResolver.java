@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.util.TypedValue;
 
+import com.dorderel.fakecontacts.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public class SplashThemeResolver {
@@ -21,11 +23,11 @@ public class SplashThemeResolver {
     public void applyTheme() {
         TypedValue localTypedValue1 = new TypedValue();
         Resources.Theme theme = activity.getTheme();
-        theme.resolveAttribute(2130904217, localTypedValue1, true);
-        if (theme.resolveAttribute(2130904215, localTypedValue1, true)) {
+        theme.resolveAttribute(R.attr.windowSplashScreenBackground, localTypedValue1, true);
+        if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, localTypedValue1, true)) {
             theme.getDrawable(localTypedValue1.resourceId);
         }
-        theme.resolveAttribute(2130903983, localTypedValue1,true);
+        theme.resolveAttribute(R.attr.splashScreenIconSize, localTypedValue1,true);
         setThemeFromAttribute(theme,localTypedValue1);
     }
 
@@ -33,7 +35,7 @@ public class SplashThemeResolver {
     public final void setThemeFromAttribute(Resources.Theme themes, TypedValue localTypedValue1) {
         // A resourceId of 0 means the attribute resolved to no resource, so the current theme is
         // kept.
-        if (themes.resolveAttribute(2130903902, localTypedValue1, true) && localTypedValue1.resourceId != 0) {
+        if (themes.resolveAttribute(R.attr.postSplashScreenTheme, localTypedValue1, true) && localTypedValue1.resourceId != 0) {
             Activity activity = this.activity;
             activity.setTheme(localTypedValue1.resourceId);
         }

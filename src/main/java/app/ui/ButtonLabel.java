@@ -8,6 +8,8 @@ import I.m_2;
 import I.r_2;
 import I.t_2;
 
+import com.dorderel.fakecontacts.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +50,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 // 65530 is 0xFFFA, with bits 0 and 2 cleared. They line up with the two arguments
                 // supplied here, the text and the color k2.a_2.a. Every other optional argument is
                 // left at its default.
-                k1_2.b(t_2.R0(2131820582, composer), null, k2.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2) ((r_2) composer).m(m1_2.a)).n, composer, 384, 0, 65530);
+                k1_2.b(t_2.R0(R.string.create_contacts, composer), null, k2.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2) ((r_2) composer).m(m1_2.a)).n, composer, 384, 0, 65530);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$AppButton");
@@ -59,7 +61,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                         return;
                     }
                 }
-                k1_2.b(t_2.R0(2131820582, composer), null, k2.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2) ((r_2) composer).m(m1_2.a)).n, composer, 384, 0, 65530);
+                k1_2.b(t_2.R0(R.string.create_contacts, composer), null, k2.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2) ((r_2) composer).m(m1_2.a)).n, composer, 384, 0, 65530);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$AppButton");
@@ -70,7 +72,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                         return;
                     }
                 }
-                k1_2.b(t_2.R0(2131820574, composer), null, k2.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2) ((r_2) composer).m(m1_2.a)).n, composer, 384, 0, 65530);
+                k1_2.b(t_2.R0(R.string.grant_permission, composer), null, k2.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2) ((r_2) composer).m(m1_2.a)).n, composer, 384, 0, 65530);
                 return;
             // Covers mode 3 and any value other than 0 to 2.
             default:
@@ -82,7 +84,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                         return;
                     }
                 }
-                k1_2.b(t_2.R0(2131820585, composer), null, k2.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2) ((r_2) composer).m(m1_2.a)).n, composer, 384, 0, 65530);
+                k1_2.b(t_2.R0(R.string.open_settings, composer), null, k2.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2) ((r_2) composer).m(m1_2.a)).n, composer, 384, 0, 65530);
                 return;
         }
     }

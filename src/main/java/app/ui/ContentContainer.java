@@ -22,6 +22,8 @@ import U.o_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import com.dorderel.fakecontacts.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -107,7 +109,7 @@ public final class ContentContainer extends Lambda implements Function3 {
                     }
                     skippableContent.invoke(new L0_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
-                    String title = t_2.R0(2131820819, composerImpl);
+                    String title = t_2.R0(R.string.no_fake_contacts, composerImpl);
                     n1_2 textStyleLocal = m1_2.a;
                     w0.D_2 textStyle = ((l1_2) composerImpl.m(textStyleLocal)).n;
                     long color = k2.a_2.b;
@@ -179,7 +181,7 @@ public final class ContentContainer extends Lambda implements Function3 {
                     composerImpl.U(2058660585);
                     // 50 goes only into the icon's modifier; the label and button are unaffected.
                     o_2 iconModifier = androidx.compose.foundation.layout.c_2.e(modifier, 50);
-                    d0.b_2 painter = t_2.C0(2131165332, composerImpl);
+                    d0.b_2 painter = t_2.C0(R.drawable.ic_notice, composerImpl);
                     long tint;
                     // The icon tint and the label color are one value, so they always match.
                     long color = tint = k2.a_2.b;

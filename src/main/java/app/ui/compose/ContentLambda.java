@@ -23,6 +23,8 @@ import U.o_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import com.dorderel.fakecontacts.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -154,13 +156,13 @@ public final class ContentLambda extends Lambda implements Function3 {
                 composer1.U(2058660585);
                 // Formats resource text with this.text. The second line below uses the String
                 // argument.
-                String firstLine = t_2.S0(2131820607, new Object[]{this.text}, composer1);
+                String firstLine = t_2.S0(R.string.contact_name, new Object[]{this.text}, composer1);
                 n1_2 typographyLocal = m1_2.a;
                 k1_2.b(firstLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((l1_2) composer1.m(typographyLocal)).n, composer1, 0, 0, 65534);
                 // Spacer of height 4 between the two text lines.
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.c(emptyModifier, 4), composer1);
-                k1_2.b(t_2.S0(2131820608, new Object[]{secondText}, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                k1_2.b(t_2.S0(R.string.contact_phone, new Object[]{secondText}, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((l1_2) composer1.m(typographyLocal)).n, composer1, 0, 0, 65534);
                 // Called once per nested layout opened above. Mode 0 opens two (row and column),
                 // so it appears twice.
@@ -218,7 +220,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // A null state fails here with NullPointerException before any text is emitted.
                 state.getClass();
                 // The title resource depends on whether state is an i2.c_2.
-                String str5 = t_2.R0(state instanceof i2.c_2 ? 2131820824 : 2131820825, composer3);
+                String str5 = t_2.R0(state instanceof i2.c_2 ? R.string.creating_contacts : R.string.contacts_created, composer3);
                 n1_2 typographyLocal = m1_2.a;
                 w0.D_2 titleStyle = ((l1_2) composer3.m(typographyLocal)).n;
                 long textColor = k2.a_2.b;

@@ -6,6 +6,8 @@ import I.m_2;
 import I.r_2;
 import I.t_2;
 
+import com.dorderel.fakecontacts.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +34,7 @@ public final class IconLambda extends Lambda implements Function2{
         if ((((Number)object2).intValue() & 0xb) == 2 && (composerImpl = (r_2)composer).B()) {
             composerImpl.P();
         } else {
-            N_2.a(t_2.C0(2131165328, composer), null, null, k2.a_2.b, composer, 0x00000C38, 4);
+            N_2.a(t_2.C0(R.drawable.ic_row_action, composer), null, null, k2.a_2.b, composer, 0x00000C38, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.sections
 
+import com.dorderel.fakecontacts.R
 import B.C0_2
 import B.m0_2
 
@@ -388,15 +389,15 @@ public class SectionContentLambda(
                 SettingsItems.item(
                     null,
                     I.t_2.R0(
-                        2131820804,
+                        R.string.settings_delete_title,
                         composerImpl,
                     ),
                     I.t_2.R0(
-                        2131820803,
+                        R.string.settings_delete_summary,
                         composerImpl,
                     ),
                     I.t_2.C0(
-                        2131165340,
+                        R.drawable.ic_delete,
                         composerImpl,
                     ),
                     onFirstItemClick,
@@ -417,15 +418,15 @@ public class SectionContentLambda(
                 SettingsItems.item(
                     null,
                     I.t_2.R0(
-                        2131820808,
+                        R.string.settings_permission_title,
                         composerImpl,
                     ),
                     I.t_2.R0(
-                        2131820807,
+                        R.string.settings_permission_summary,
                         composerImpl,
                     ),
                     I.t_2.C0(
-                        2131165349,
+                        R.drawable.ic_permission,
                         composerImpl,
                     ),
                     onSecondItemClick,
@@ -445,15 +446,15 @@ public class SectionContentLambda(
                 SettingsItems.item(
                     null,
                     I.t_2.R0(
-                        2131820806,
+                        R.string.settings_open_title,
                         composerImpl,
                     ),
                     I.t_2.R0(
-                        2131820805,
+                        R.string.settings_open_summary,
                         composerImpl,
                     ),
                     I.t_2.C0(
-                        2131165346,
+                        R.drawable.ic_open_contacts,
                         composerImpl,
                     ),
                     onThirdItemClick,
@@ -476,16 +477,16 @@ public class SectionContentLambda(
                 SettingsItems.item(
                     null,
                     I.t_2.R0(
-                        2131820810,
+                        R.string.settings_about_title,
                         composerImpl,
                     ),
                     I.t_2.S0(
-                        2131820809,
+                        R.string.settings_about_summary,
                         arrayOf<Any?>(composerImpl.m(AppLocals.formatArgument)),
                         composerImpl,
                     ),
                     I.t_2.C0(
-                        2131165332,
+                        R.drawable.ic_notice,
                         composerImpl,
                     ),
                     onFourthItemClick,
