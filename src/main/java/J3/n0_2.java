@@ -267,7 +267,7 @@ public class n0_2 {
             w3.b_2.t(FILL, state.contactsLabel, context.getString(R.string.amount_label), null, new B.b0_2(3), new B.a0_2(onCreate),
                     onAmountChange, c, 0, 0);
             spacer(c, 16);
-            w3.b_2.c(null, null, null, null, ((G.u0_2) c.m(G.v0_2.a)).c, null, onCreate, app.ui.ButtonLambdaFirst.lambda, c, 12582912, 47);
+            w3.b_2.c(null, null, null, null, ((G.u0_2) c.m(G.v0_2.a)).c, null, onCreate, app.ui.CreateScreenButton.lambda, c, 12582912, 47);
         }
         c.popParent();
         I.x0_2 scope = c.v();

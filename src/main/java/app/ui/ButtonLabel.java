@@ -22,10 +22,10 @@ import v.U_2;
  * their own. Any mode above 2 takes the default branch.
  */
 public final class ButtonLabel extends Lambda implements Function3 {
-    public static final ButtonLabel FIRST_LABEL = new ButtonLabel(0);
-    public static final ButtonLabel FOURTH_LABEL = new ButtonLabel(3);
-    public static final ButtonLabel SECOND_LABEL = new ButtonLabel(1);
-    public static final ButtonLabel THIRD_LABEL = new ButtonLabel(2);
+    public static final ButtonLabel CREATE_SCREEN = new ButtonLabel(0);
+    public static final ButtonLabel SETTINGS_CARD = new ButtonLabel(3);
+    public static final ButtonLabel EMPTY_CARD = new ButtonLabel(1);
+    public static final ButtonLabel PERMISSION_CARD = new ButtonLabel(2);
     public final int mode;
 
     public ButtonLabel(int i) {

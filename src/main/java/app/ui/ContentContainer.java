@@ -39,21 +39,21 @@ import v.u_2;
 import v.v_2;
 
 /**
- * Holds a label, a button action and a variant selector; the three-argument invoke forwards to the typed invoke for every testTag.
+ * Holds a label, a button action and a variant selector; the three-argument invoke forwards to the typed invoke for every variant.
  */
 public final class ContentContainer extends Lambda implements Function3 {
     public final Function0 content;
     public final String label;
-    public final int testTag;
+    public final int variant;
 
-    public ContentContainer(String str, Function0 a_2, int i) {
+    public ContentContainer(String label, Function0 content, int variant) {
         super(3);
-        this.testTag = i;
-        this.label = str;
-        this.content = a_2;
+        this.variant = variant;
+        this.label = label;
+        this.content = content;
     }
 
-    // Lays out a column of texts, spacers and a button; testTag selects the variant.
+    // Lays out a column of texts, spacers and a button; variant selects which.
     public final void invoke(u_2 scope, m_2 composer, int changed) {
         // Boxed 0 is passed as the last argument to skippableContent.k in every branch.
         Integer zero = 0;
@@ -61,7 +61,7 @@ public final class ContentContainer extends Lambda implements Function3 {
         l_2 modifier = l_2.b;
         // Tag 0 draws title, label and an aligned button; 1 draws icon, label and button; anything
         // else draws label and button.
-        switch (this.testTag) {
+        switch (this.variant) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AppContentContainer");
@@ -132,7 +132,7 @@ public final class ContentContainer extends Lambda implements Function3 {
                     // bit 0).
                     HorizontalAlignElement element = new HorizontalAlignElement();
                     A.a_2 shape = ((u0_2) composerImpl.m(v0_2.a)).c;
-                    Q.b_2 buttonContent = ButtonLambdaSecond.lambda;
+                    Q.b_2 buttonContent = EmptyCardButton.lambda;
                     // content is passed straight through, so a null content reaches w3.b_2.c
                     // unchanged.
                     w3.b_2.c(element, null, null, null, shape, null, content, buttonContent, composerImpl, 12582912, 46);
@@ -196,12 +196,12 @@ public final class ContentContainer extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing),
                             composerImpl);
                     A.a_2 shape = ((u0_2) composerImpl.m(v0_2.a)).c;
-                    Q.b_2 buttonContent = ButtonLambdaThird.lambda;
+                    Q.b_2 buttonContent = PermissionCardButton.lambda;
                     w3.b_2.c(null, null, null, null, shape, null, content, buttonContent, composerImpl, 12582912, 47);
                     b.f_2.B(composerImpl, false, true, false, false);
                     return;
                 }
-            // Reached for every testTag except 0 and 1, including the 2 that ContentWrapper
+            // Reached for every variant except 0 and 1, including the 2 that ContentWrapper
             // passes.
             default:
                 {
@@ -250,7 +250,7 @@ public final class ContentContainer extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.a(
                             androidx.compose.foundation.layout.c_2.c(modifier, b2.a_2.a), composerImpl);
                     A.a_2 shape = ((u0_2) composerImpl.m(v0_2.a)).c;
-                    Q.b_2 buttonContent = ButtonLambdaFourth.lambda;
+                    Q.b_2 buttonContent = SettingsCardButton.lambda;
                     w3.b_2.c(null, null, null, null, shape, null, content, buttonContent, composerImpl, 12582912, 47);
                     b.f_2.B(composerImpl, false, true, false, false);
                     return;
@@ -261,7 +261,7 @@ public final class ContentContainer extends Lambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object object, Object object2, Object object3) {
         Object unit = Unit.INSTANCE;
-        switch (this.testTag) {
+        switch (this.variant) {
             case 0:
                 invoke((u_2) object, (m_2) object2, ((Number) object3).intValue());
                 return unit;

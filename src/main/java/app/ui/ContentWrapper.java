@@ -12,28 +12,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Tag 0 builds ContentContainer variant 0. Any other tag builds variant 2, which takes
+ * Variant 0 builds ContentContainer variant 0. Any other builds variant 2, which takes
  * ContentContainer's default branch, so variant 1 is never built here.
  */
 public final class ContentWrapper extends Lambda implements Function2 {
     public final Function0 content;
     public final String label;
-    public final int testTag;
+    public final int variant;
 
-    public ContentWrapper(String str, Function0 a_2, int i) {
+    public ContentWrapper(String label, Function0 content, int variant) {
         super(2);
-        this.testTag = i;
-        this.label = str;
-        this.content = a_2;
+        this.variant = variant;
+        this.label = label;
+        this.content = content;
     }
 
     // Wraps a ContentContainer in padded app content.
     public final void invoke(m_2 composer, int changed) {
         l_2 modifier = l_2.b;
-        int tag = this.testTag;
         Function0 content = this.content;
         String label = this.label;
-        switch (tag) {
+        switch (this.variant) {
             case 0: {
                 // 11 is 0b1011. The result is 2 only when bit 1 is set and bits 0 and 3 are clear.
                 if ((changed & 11) == 2) {
@@ -69,7 +68,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object object, Object object2) {
         Object unit = Unit.INSTANCE;
-        switch (this.testTag) {
+        switch (this.variant) {
             case 0:
                 invoke((m_2) object, ((Number) object2).intValue());
                 return unit;

@@ -22,7 +22,7 @@ public class ContentContainerTest {
             new ContentWrapper("A", () -> clicks[0]++, 0).invoke(m, 0);
             w3.b_2.d(null, null, I.t_2.J(m, 560373377, new ContentContainer("B", () -> clicks[1]++, 1)), m, 0, 3);
             new ContentWrapper("C", () -> clicks[2]++, 2).invoke(m, 0);
-            w3.b_2.c(null, null, null, null, null, null, () -> clicks[3]++, ButtonLambdaFirst.lambda, m, 12582912, 47);
+            w3.b_2.c(null, null, null, null, null, null, () -> clicks[3]++, CreateScreenButton.lambda, m, 12582912, 47);
             return null;
         });
         android.content.Context ctx = RuntimeEnvironment.getApplication();

@@ -5,7 +5,7 @@ import Q.b_2;
 public abstract class ComposeHolder {
     /**
      * One shared content object, built once with the fixed key 1679911616 around
-     * ContentLambda2.instance.
+     * SnackbarContent.instance.
      */
-    public static final b_2 content = new b_2(1679911616, ContentLambda2.instance, false);
+    public static final b_2 content = new b_2(1679911616, SnackbarContent.instance, false);
 }

@@ -33,13 +33,13 @@ import p0.l_2;
 import v.q_2;
 
 /**
- * Body of the composable content; takes the data, the composer and the change flags, and always
- * returns Unit.INSTANCE.
+ * Body of the snackbar content; takes the snackbar data, the composer and the change flags, and
+ * always returns Unit.INSTANCE.
  */
-public final class ContentLambda2 extends Lambda implements Function3 {
-    public static final ContentLambda2 instance = new ContentLambda2(3);
+public final class SnackbarContent extends Lambda implements Function3 {
+    public static final SnackbarContent instance = new SnackbarContent(3);
 
-    public ContentLambda2(int arity) {
+    public SnackbarContent(int arity) {
         super(arity);
     }
 
