@@ -23,12 +23,13 @@ import r.o0_2
 import settings.SettingsItems
 import theme.Dimens
 
-// Several composable lambda bodies share this class; `kind` selects which one runs.
+// Several composable lambda bodies share this class; `kind` selects which one runs, and each body
+// casts the captured values `first` to `fourth` to what it needs.
 public class SectionContentLambda(
-    @JvmField public val `$onNavigateToTargetDetail`: Any?,
-    @JvmField public val `$onStatefulTourTriggered`: Any?,
-    @JvmField public val `$dropdownRequirementMessage`: Any?,
-    @JvmField public val `$onShowDropdownHelp`: Any?,
+    @JvmField public val first: Any?,
+    @JvmField public val second: Any?,
+    @JvmField public val third: Any?,
+    @JvmField public val fourth: Any?,
     @JvmField public val kind: Int,
 ) : Lambda<Any?>(3),
     (Any?, Any?, Any?) -> Any? {
@@ -63,12 +64,12 @@ public class SectionContentLambda(
                         return unit
                     }
                 }
-                val owner = `$onNavigateToTargetDetail` as w_2
-                I.t_2.b(scope, b.g_2(`$dropdownRequirementMessage` as S.u_2, `$onStatefulTourTriggered`, owner, 1), composer)
+                val owner = first as w_2
+                I.t_2.b(scope, b.g_2(third as S.u_2, second, owner, 1), composer)
                 val scopes = owner.e
                 // This write happens on every run of the body. It replaces any earlier entry in
                 // owner.e under the same key with the current value of the scope's a.
-                scopes.put(`$onStatefulTourTriggered`, (scope as I_2).a)
+                scopes.put(second, (scope as I_2).a)
                 val composerImpl = composer as I.r_2
                 // Each U call in this class is closed by a later t(false). When editing, keep both
                 // sides of a pair on the same paths.
@@ -81,7 +82,7 @@ public class SectionContentLambda(
                     composerImpl.f0(rememberedValue)
                 }
                 composerImpl.t(false)
-                (`$onShowDropdownHelp` as (Any?, Any?, Any?, Any?) -> Any?).invoke(rememberedValue as o_2, `$onStatefulTourTriggered`, composerImpl, zero)
+                (fourth as (Any?, Any?, Any?, Any?) -> Any?).invoke(rememberedValue as o_2, second, composerImpl, zero)
                 return unit
             }
 
@@ -89,7 +90,7 @@ public class SectionContentLambda(
                 val scrollScope = p1 as R.e_2
                 val composer = p2 as I.m_2
                 (p3 as Number).toInt()
-                val state = `$onShowDropdownHelp` as m1_2
+                val state = fourth as m1_2
                 val composerImpl = composer as I.r_2
                 composerImpl.U(-492369756)
                 var rememberedHolder: Any? = composerImpl.K()
@@ -107,14 +108,14 @@ public class SectionContentLambda(
                 }
                 composerImpl.t(false)
                 val node = rememberedNode as n0.h0_2
-                val controller = `$onNavigateToTargetDetail` as x.C_2?
+                val controller = first as x.C_2?
                 composerImpl.U(-1523807258)
                 if (controller != null) {
                     T2.g_2.g(controller, holder, node, composerImpl, 576)
                 }
                 composerImpl.t(false)
-                val modifier = `$onStatefulTourTriggered` as U.o_2
-                val content = `$dropdownRequirementMessage` as (Any?, Any?) -> Any?
+                val modifier = second as U.o_2
+                val content = third as (Any?, Any?) -> Any?
                 composerImpl.U(511388516)
                 val invalid = composerImpl.g(holder) or composerImpl.g(content)
                 var rememberedBlock: Any? = composerImpl.K()
@@ -143,14 +144,14 @@ public class SectionContentLambda(
                 }
                 composerImpl.t(false)
                 val `alpha$delegate`: r.d_2 = rememberedValue2 as r.d_2
-                val node = `$onNavigateToTargetDetail` as a0.n_2
+                val node = first as a0.n_2
                 // isActive is false only for an a0.L_2 whose a equals a0.r_2.f. Every other node
                 // counts as active.
                 val isActive = !(node is a0.L_2 && node.a == a0.r_2.f)
-                val tour = `$onStatefulTourTriggered` as C0_2
-                if (tour.b()) {
-                    val anchor = `$dropdownRequirementMessage` as C0.B_2
-                    // baseModifier is returned unchanged unless tour.b() is true, anchor.b passes
+                val fieldState = second as C0_2
+                if (fieldState.b()) {
+                    val anchor = third as C0.B_2
+                    // baseModifier is returned unchanged unless fieldState.b() is true, anchor.b passes
                     // w0.C_2.b, and isActive holds.
                     if (w0.C_2.b(anchor.b) && isActive) {
                         val bounds = w0.C_2(anchor.b)
@@ -158,7 +159,7 @@ public class SectionContentLambda(
                         I.t_2.f(anchor.a, bounds, targetAlpha, composerImpl)
                         baseModifier = androidx.compose.ui.draw.a_2.f(
                             modifier,
-                            b.c_2(`alpha$delegate`, `$onShowDropdownHelp` as C0.u_2, anchor, tour, node, 1),
+                            b.c_2(`alpha$delegate`, fourth as C0.u_2, anchor, fieldState, node, 1),
                         )
                     }
                 }
@@ -182,13 +183,13 @@ public class SectionContentLambda(
                         return unit
                     }
                 }
-                val target = `$onNavigateToTargetDetail` as B0_2
-                val isCurrent = target == `$onStatefulTourTriggered` as B0_2?
+                val target = first as B0_2
+                val isCurrent = target == second as B0_2?
                 // The current target animates over 150 and every other target over 75.
                 val animDuration: Int = if (isCurrent) 150 else 75
                 val animDelay: Int
                 if (isCurrent) {
-                    val list = `$dropdownRequirementMessage` as List<*>
+                    val list = third as List<*>
                     val nonNullItems = ArrayList<Any?>(list.size)
                     val size = list.size
                     // The index is declared at the top of k and starts at 0 on every call. Only
@@ -214,7 +215,7 @@ public class SectionContentLambda(
                 val composerImpl = composer as I.r_2
                 composerImpl.U(870026295)
                 val targetChanged = composerImpl.g(target)
-                val holder = `$onShowDropdownHelp` as G.u_2
+                val holder = fourth as G.u_2
                 val callbackInvalid = targetChanged or composerImpl.i(holder)
                 var rememberedCallback: Any? = composerImpl.K()
                 if (callbackInvalid || rememberedCallback == emptyMarker) {
@@ -350,10 +351,10 @@ public class SectionContentLambda(
                     }
                 }
 
-                val onFirstItemClick = `$onNavigateToTargetDetail` as () -> Any?
-                val onSecondItemClick = `$onStatefulTourTriggered` as () -> Any?
-                val onThirdItemClick = `$dropdownRequirementMessage` as () -> Any?
-                val onFourthItemClick = `$onShowDropdownHelp` as () -> Any?
+                val onFirstItemClick = first as () -> Any?
+                val onSecondItemClick = second as () -> Any?
+                val onThirdItemClick = third as () -> Any?
+                val onFourthItemClick = fourth as () -> Any?
 
                 val composerImpl = composer as I.r_2
                 composerImpl.U(-483455358)
