@@ -106,7 +106,7 @@ public class n0_2 {
         Context context = c.getContext();
         DashboardViewModel dashboard = AppLocals.viewModel(DashboardViewModel.class, c);
         SettingsViewModel settings = AppLocals.viewModel(SettingsViewModel.class, c);
-        L4.d_2 contacts = ((t2.f_2) collectAsState(dashboard.g, c)).fakeContacts;
+        L4.d_2 contacts = ((t2.f_2) collectAsState(dashboard.uiState, c)).fakeContacts;
         v.q_2.Box screen = new v.q_2.Box(context, Gravity.TOP | Gravity.START);
         c.addView(screen, (defaults & 1) != 0 ? FILL : modifier);
         c.pushParent(screen);

@@ -21,7 +21,7 @@ public final class ActionComponents {
     public static void renderActions(U.o_2 modifier, Function0 onBack, Function0 onCreated, runtime.UiComposerImpl composer, int changed, int defaults) {
         I.r_2 c = composer.V(-1923871146);
         CreateContactsViewModel model = locals.AppLocals.viewModel(CreateContactsViewModel.class, c);
-        CreateContactsStateUi state = (CreateContactsStateUi) J3.n0_2.collectAsState(model.h, c);
+        CreateContactsStateUi state = (CreateContactsStateUi) J3.n0_2.collectAsState(model.uiState, c);
         w2.d_2 permissions = J3.n0_2.permissions(c, answer -> {
             boolean granted = !((Map<?, ?>) answer).containsValue(Boolean.FALSE);
             model.setShowRationale(!granted);
@@ -40,7 +40,7 @@ public final class ActionComponents {
             return Unit.INSTANCE;
         };
         Function0 onOk = () -> {
-            if (model.h.getValue().progress instanceof i2.c_2) {
+            if (model.uiState.getValue().progress instanceof i2.c_2) {
                 model.cancel();
             } else {
                 onCreated.invoke();

@@ -23,6 +23,6 @@ public final class CreateContactsContinuation extends ContinuationImpl {
         // The sign bit is set on every resume while the other label bits are kept, so label stays
         // negative after the first resume.
         this.label |= Integer.MIN_VALUE;
-        return CreateContactsViewModel.d(this.model, null, this);
+        return CreateContactsViewModel.onContactCreated(this.model, null, this);
     }
 }

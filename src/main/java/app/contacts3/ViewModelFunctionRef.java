@@ -45,7 +45,7 @@ public final class ViewModelFunctionRef extends AdaptedFunctionReference impleme
                 Object value;
                 // Retry until the state flow accepts the update with only the progress replaced.
                 do {
-                    flow = viewModel.h;
+                    flow = viewModel.uiState;
                 } while (!flow.compareAndSet(value = flow.getValue(), CreateContactsStateUi.copy((CreateContactsStateUi) value, null, 0, state, false, 11)));
                 return unit;
             default:
@@ -66,7 +66,7 @@ public final class ViewModelFunctionRef extends AdaptedFunctionReference impleme
                 // The conversion runs once, before the loop. Only the flow read and the update
                 // attempt repeat when k rejects the value.
                 do {
-                    flow2 = viewModel2.g;
+                    flow2 = viewModel2.uiState;
                     value2 = flow2.getValue();
                     t2.f_2 oldState = (t2.f_2) value2;
                     // An L4.d_2 list is used as is. Otherwise a built L4.c_2 is used, or else the

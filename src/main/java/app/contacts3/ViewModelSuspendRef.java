@@ -26,9 +26,9 @@ public final class ViewModelSuspendRef extends FunctionReferenceImpl implements 
         switch (this.kind) {
             case 0:
                 // Whatever d returns is handed back unchanged, with no wrapping.
-                return CreateContactsViewModel.d((CreateContactsViewModel) this.receiver, event, continuation);
+                return CreateContactsViewModel.onContactCreated((CreateContactsViewModel) this.receiver, event, continuation);
             default:
-                return SettingsViewModel.d((SettingsViewModel) this.receiver, event, continuation);
+                return SettingsViewModel.onContactDeleted((SettingsViewModel) this.receiver, event, continuation);
         }
     }
 }

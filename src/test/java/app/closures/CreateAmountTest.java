@@ -19,7 +19,7 @@ public class CreateAmountTest {
         String[][] cases = {{"12345", "9999", "9999"}, {"42", "42", "42"}, {"", "", "1"}, {"7x", "", "1"}};
         for (String[] c : cases) {
             onAmountChange.invoke(c[0]);
-            CreateContactsStateUi state = model.h.getValue();
+            CreateContactsStateUi state = model.uiState.getValue();
             assertEquals(c[0], c[1], state.contactsLabel);
             assertEquals(c[0], Integer.parseInt(c[2]), state.contactsAmount);
         }

@@ -25,11 +25,8 @@ import kotlinx.coroutines.yield
 
 /** The create screen's model: the amount asked, the permission rationale, and the run that makes the contacts. */
 class CreateContactsViewModel(app: BaseApplication) : AutoCloseable {
-    /** The screen's state (Java callers). */
-    @JvmField val h = MutableStateFlow(CreateContactsStateUi("", 1, i2.Idle, false))
-
-    /** The screen's state (Kotlin callers): the same flow as [h]. */
-    val uiState: MutableStateFlow<CreateContactsStateUi> get() = h
+    /** The screen's state. */
+    @JvmField val uiState = MutableStateFlow(CreateContactsStateUi("", 1, i2.Idle, false))
     val dispatchers = app.dispatchers
     val contactsInserter = app.syncHelper
     val contactsRepository = app.contactsRepository
@@ -81,8 +78,8 @@ class CreateContactsViewModel(app: BaseApplication) : AutoCloseable {
 
     fun setShowRationale(show: Boolean) {
         do {
-            val v = h.value
-        } while (!h.compareAndSet(v, CreateContactsStateUi.copy(v, null, 0, null, show, 7)))
+            val v = uiState.value
+        } while (!uiState.compareAndSet(v, CreateContactsStateUi.copy(v, null, 0, null, show, 7)))
     }
 
     /** Ends the model's work (its screen is gone). */
@@ -90,17 +87,17 @@ class CreateContactsViewModel(app: BaseApplication) : AutoCloseable {
 
     private fun setProgress(progress: J3.n0_2) {
         do {
-            val v = h.value
-        } while (!h.compareAndSet(v, CreateContactsStateUi.copy(v, null, 0, progress, false, 11)))
+            val v = uiState.value
+        } while (!uiState.compareAndSet(v, CreateContactsStateUi.copy(v, null, 0, progress, false, 11)))
     }
 
     companion object {
         /**
-         * onContactCreated(event): gives the screen and a cancel their turn, then shows the
-         * progress and counts the contact. Resumed by [CreateContactsContinuation].
+         * Gives the screen and a cancel their turn, then shows the progress and counts the
+         * contact. Resumed by [CreateContactsContinuation].
          */
         @JvmStatic
-        fun d(model: CreateContactsViewModel, event: n2.d_2?, continuation: Continuation<Any?>): Any? {
+        fun onContactCreated(model: CreateContactsViewModel, event: n2.d_2?, continuation: Continuation<Any?>): Any? {
             val c = if (continuation is CreateContactsContinuation && continuation.label and Int.MIN_VALUE != 0) {
                 continuation.label -= Int.MIN_VALUE
                 continuation

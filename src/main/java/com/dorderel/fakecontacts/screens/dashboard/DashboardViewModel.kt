@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 /** The home screen's model: the app's contacts now on the phone, one model.Contact each. */
 class DashboardViewModel(app: BaseApplication) : AutoCloseable {
-    @JvmField val g = MutableStateFlow(t2.f_2(M4.h_2.s))
+    @JvmField val uiState = MutableStateFlow(t2.f_2(M4.h_2.s))
     @JvmField val syncHelper = app.syncHelper
     val coroutineScope: CoroutineScope = object : CoroutineScope {
         override val coroutineContext = SupervisorJob() + Dispatchers.Main

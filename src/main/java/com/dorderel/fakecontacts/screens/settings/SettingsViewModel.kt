@@ -65,9 +65,9 @@ class SettingsViewModel(app: BaseApplication) : AutoCloseable {
     override fun close() = coroutineScope.cancel()
 
     companion object {
-        /** onContactDeleted(event): counts the removed contact. */
+        /** Counts the removed contact. */
         @JvmStatic
-        fun d(model: SettingsViewModel, event: n2.d_2, continuation: Continuation<Any?>): Any {
+        fun onContactDeleted(model: SettingsViewModel, event: n2.d_2, continuation: Continuation<Any?>): Any {
             model.removed.incrementAndGet()
             return Unit
         }
