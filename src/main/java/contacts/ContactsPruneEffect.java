@@ -14,8 +14,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import runtime.MutableObservableValue;
 import runtime.ObservableValue;
 
@@ -43,7 +41,7 @@ public final class ContactsPruneEffect extends SuspendLambda implements Function
         ContactsPruneEffect effect;
         // create copies the captured fields into a new instance bound to the continuation, and the
         // body then runs at once.
-        effect = (ContactsPruneEffect) create((CoroutineScope) obj,
+        effect = (ContactsPruneEffect) create(obj,
                 (Continuation) obj2);
         Object unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);

@@ -6,8 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class SettingsInitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final w2.a_2 settingsHolder;
 
@@ -18,7 +16,7 @@ public final class SettingsInitEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((SettingsInitEffect) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsInitEffect) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

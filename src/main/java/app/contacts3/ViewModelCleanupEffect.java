@@ -7,8 +7,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class ViewModelCleanupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDispose;
 
@@ -19,7 +17,7 @@ public final class ViewModelCleanupEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((ViewModelCleanupEffect) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewModelCleanupEffect) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
